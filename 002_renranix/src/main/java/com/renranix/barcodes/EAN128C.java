@@ -1,0 +1,38 @@
+package com.renranix.barcodes;
+
+class EAN128C extends EAN128 {
+	static final String name = "EAN/UCC-128 C";
+
+	EAN128C()
+	{
+		bdType = 20;
+		bdTypeName = name;
+		bdStyle = 45850;
+		bdLongBars = 0;
+		bdCharBitNum = 6;
+		bdCharNum = 103;
+		// Unlike the A and B variants, bdTextLen is set to 7 here.
+		bdTextLen = 7;
+		bdCentralCharInd = 0;
+		bdBarExtNum = 4;
+		bdBarExt = new byte[]{ 1, 2, 3, 4, };
+		bdSpaceExtNum = 4;
+		bdSpaceExt = new byte[]{ 1, 2, 3, 4, };
+		bdInterCharExt = 0;
+		bdLeftMargin = 6; bdTopMargin = 1; bdRightMargin = 6; bdBottomMargin = 1;
+		bdCentralMargin = 0;
+		bdCharset = new CharDef[][]{ EAN128._chardef_ean128_a, EAN128._chardef_ean128_b, EAN128._chardef_ean128_c, };
+		bdCharsetSel = null;
+		bdStyle2 = 0;
+		bdTextLen2 = 0;
+		bdCharset2 = null;
+		bdCharsetSel2 = null;
+	}
+
+	// encodes with code set C (index 2)
+	@Override CharDef calcCharDef(CharDef[][] ean128Set, byte[] charsetSel, char[] barcode, int offset) { return s_C128CharDef(2, ean128Set, barcode, 0, offset); }
+	/**
+	 * The check is computed for code set C, so it matches the set used by calcCharDef.
+	 */
+	@Override char calcCheckChar(char[] barcode, int len) { return s_C128CheckChar(2, true, barcode, 0, len); }
+}

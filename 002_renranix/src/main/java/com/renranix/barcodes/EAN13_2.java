@@ -1,0 +1,54 @@
+package com.renranix.barcodes;
+
+class EAN13_2 extends BarcodeSpec {
+    static final String name = "EAN-13 + 2";
+
+    /**
+     * This is the 13-digit main symbol with a 2-digit add-on. The add-on uses its own charsets and
+     * selection table, and bdCentralMargin sets the gap between the main symbol and the add-on.
+     */
+    EAN13_2( ) {
+        bdType = 10;
+        bdTypeName = name;
+
+        bdStyle = 3902;
+        bdLongBars = 7;
+        bdCharBitNum = 7;
+        bdCharNum = 10;
+        bdTextLen = 13;
+        bdCentralCharInd = 7;
+
+        bdBarExtNum = 1;
+        bdBarExt = new byte[]{1, 0, 0, 0};
+        bdSpaceExtNum = 1;
+        bdSpaceExt = new byte[]{1, 0, 0, 0};
+        bdInterCharExt = 0;
+        bdLeftMargin = 11;
+        bdTopMargin = 1;
+        bdRightMargin = 5;
+        bdBottomMargin = 1;
+        bdCentralMargin = 8;
+        bdCharset = new CharDef[][]{EANUPC._chardef_eana, EANUPC._chardef_eanb, EANUPC._chardef_eanc};
+        bdCharsetSel = EANUPC._ean_sel;
+
+        bdStyle2 = 206;
+        bdTextLen2 = 2;
+        bdCharset2 = new CharDef[][]{EANUPC._chardef_add2a, EANUPC._chardef_add2b, null};
+        bdCharsetSel2 = EANUPC._add2_sel;
+    }
+
+    @Override
+    CharDef calcCharDef(CharDef[][ ] charsets, byte[ ] csets, char[ ] textBuffer, int ic) {
+        return EANUPC.s_calcCharDef(charsets, csets, textBuffer, ic);
+    }
+
+    @Override
+    CharDef calcCharDef2(CharDef[][ ] charsets, byte[ ] csets, char[ ] textBuffer, int ic) {
+        return EANUPC.s_calcAdd2CharDef(charsets, csets, textBuffer, ic);
+    }
+
+    @Override
+    char calcCheckChar(char[ ] textBuffer, int textLen) {
+        return EANUPC.s_calcCheckChar(textBuffer, textLen);
+    }
+}

@@ -1,0 +1,19 @@
+package com.renranix.barcodes;
+
+class Identcode extends ITF {
+
+    static final String name = "Identcode (Deutsche Post/DHL)";
+
+    Identcode() {
+        // Shares bdType 34 with Leitcode, so only the name and bdTextLen 12 tell them apart.
+        bdType = 34;
+        bdTypeName = name;
+        bdStyle = 543;
+        bdTextLen = 12;
+    }
+
+    @Override
+    char calcCheckChar(char[] data, int dataLen) {
+        return s_calcCheckChar_identcodeLeitcode(data, dataLen);
+    }
+}

@@ -1,0 +1,18 @@
+package com.renranix.barcodes;
+
+class MsiCheck11 extends MSI {
+
+    static final String name = "MSI/Plessey (Check 11)";
+
+    MsiCheck11() {
+        bdType = 28;
+        bdTypeName = name;
+        // 538 = 26 + 0x200, giving one check, which may take the two chars "10".
+        bdStyle = 538;
+    }
+
+    @Override
+    char calcCheckChar(char[] data, int dataLen) {
+        return MsiCheckCharModulo11(data, dataLen);
+    }
+}

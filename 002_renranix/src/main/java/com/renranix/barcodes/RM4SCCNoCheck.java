@@ -1,0 +1,15 @@
+package com.renranix.barcodes;
+
+// RM4SCC without check character
+
+class RM4SCCNoCheck extends RoyalMail
+{
+	static final String name = "RM4SCC w/o Check (Dutch Post)" ;
+
+	RM4SCCNoCheck()
+	{
+		bdType     = 56;
+		bdTypeName = name ;
+		bdStyle    = 196634;
+	}
+}

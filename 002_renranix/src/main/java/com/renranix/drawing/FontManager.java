@@ -1,0 +1,101 @@
+package com.renranix.drawing;
+
+public class FontManager {
+    private static FontManager _fontManager = null;
+    
+    static FontSpec[] _fontSpecs = new FontSpec[] { new SansSerif_12(), new SansSerif_10()};
+    static FontInfo[] _fontInfos = null;
+    
+    private FontManager() { }
+    
+    public static FontManager getFontManager() {
+        if (_fontManager == null) {
+            // Lock on the class object, resolved once and cached in fontManagerClass.
+            synchronized (fontManagerClass==null ? fontManagerClass=classForName("com.renranix.drawing.FontManager") : fontManagerClass) {
+                if (_fontManager == null) {
+                    _fontManager = new FontManager();
+                }
+            }
+        }
+        
+        return _fontManager;
+    }
+    
+    /**
+     * Name and style are ignored. Starting from the first spec, it keeps the largest size not
+     * above point, or the smallest available when all are larger; an exact match stops the search.
+     * With sizes 12 and 10, point 11 gives 10 and point 8 gives 10.
+     */
+    public FontInfo getFont(String name, int style, int point) {
+    	int selectIndex = 0, selectPoint = 0;
+    	
+    	for (int i = 0; i < _fontSpecs.length; i++) {
+    		if (i == 0) {
+    			selectIndex = 0;
+    			selectPoint = _fontSpecs[i].getSize();
+    		}
+    		else {
+    			int newPoint = _fontSpecs[i].getSize();
+    			if (selectPoint > point) {
+    				if (newPoint < selectPoint) {
+    					selectIndex = i;
+    	    			selectPoint = newPoint;
+    				}
+    			}
+    			else if (selectPoint < point){
+    				if ((newPoint > selectPoint) && (newPoint <= point)) {
+    					selectIndex = i;
+    	    			selectPoint = newPoint;
+    				}
+    			}
+    		}
+			if (selectPoint == point) {
+				break;
+			}
+    	}
+    	
+        return getFontInfo(selectIndex);
+    }
+
+    /**
+     * fontIndex must lie in 0 to _fontSpecs.length - 1; out-of-range values throw.
+     */
+    public static FontInfo getFontInfo(int fontIndex) {
+        // Array and each entry are created lazily under the same class lock, so one FontInfo
+        // exists per spec.
+        if (_fontInfos == null) {
+            synchronized (fontManagerClass==null ? fontManagerClass=classForName("com.renranix.drawing.FontManager") : fontManagerClass) {
+                if (_fontInfos == null) {
+                    _fontInfos = new FontInfo[_fontSpecs.length];
+                    for (int i = 0; i < _fontSpecs.length; i++) {
+                        _fontInfos[i] = null;
+                    }
+                }
+            }
+        }
+
+        if (_fontInfos[fontIndex] == null) {
+            synchronized (fontManagerClass==null ? fontManagerClass=classForName("com.renranix.drawing.FontManager") : fontManagerClass) {
+                if (_fontInfos[fontIndex] == null) {
+                    _fontInfos[fontIndex] = new FontInfoImpl(_fontSpecs[fontIndex]);
+                }
+            }
+        }
+
+        return _fontInfos[fontIndex];
+    }
+    
+    static Class fontManagerClass;
+    
+    /**
+     * A missing class is rethrown as an Error so callers need not handle a checked exception.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
