@@ -3,7 +3,7 @@ package com.renranix.drawing;
 public class FontManager {
     private static FontManager _fontManager = null;
     
-    static FontSpec[] _fontSpecs = new FontSpec[] { new SansSerif_12(), new SansSerif_10()};
+    static FontSpec[] _fontSpecs = new FontSpec[] { new SansSerif_12(), new SansSerif_8(), new SansSerif_20(), new SansSerif_22()};
     static FontInfo[] _fontInfos = null;
     
     private FontManager() { }
@@ -24,7 +24,7 @@ public class FontManager {
     /**
      * Name and style are ignored. Starting from the first spec, it keeps the largest size not
      * above point, or the smallest available when all are larger; an exact match stops the search.
-     * With sizes 12 and 10, point 11 gives 10 and point 8 gives 10.
+     * With sizes 12, 8, 20 and 22, point 11 gives 8, point 12 gives 12 and point 21 gives 20.
      */
     public FontInfo getFont(String name, int style, int point) {
     	int selectIndex = 0, selectPoint = 0;

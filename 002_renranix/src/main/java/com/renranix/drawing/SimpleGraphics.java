@@ -1,15 +1,13 @@
 package com.renranix.drawing;
 
-import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
-import java.awt.Shape;
 import java.awt.geom.AffineTransform;
 
 public class SimpleGraphics {
 	private Graphics _g;
 	private SimpleFont _font;
-	private Color _color = new Color(0, 0, 0);
+	private SimpleColor _color = SimpleColor.black;
 	private int xOrigin = 0;
 	private int yOrigin = 0;
 	
@@ -89,15 +87,37 @@ public class SimpleGraphics {
 		_bitmap = null;
 		return bytes;
 	}
+
+	/**
+	 * Returns a 1-bit bitmap (rows padded to whole bytes, most significant bit first) turned
+	 * counterclockwise by 90, 180 or 270 degrees, in the same format.
+	 */
+	public static byte[] createRotatedBitmap(byte[] bits, int width, int height, int degrees) {
+		boolean swap = (degrees == 90 || degrees == 270);
+		int cbx = (width + 7) / 8;
+		int rcbx = ((swap ? height : width) + 7) / 8;
+		byte[] rotated = new byte[rcbx * (swap ? width : height)];
+		java.util.Arrays.fill(rotated, (byte) 0xFF);
+		for (int y = 0; y < height; y++) {
+			for (int x = 0; x < width; x++) {
+				if ((bits[y * cbx + x / 8] & (0x80 >> (x % 8))) != 0)
+					continue;
+				int rx = (degrees == 90) ? y : (degrees == 180) ? width - 1 - x : height - 1 - y;
+				int ry = (degrees == 90) ? width - 1 - x : (degrees == 180) ? height - 1 - y : x;
+				rotated[ry * rcbx + rx / 8] &= ~(0x80 >> (rx % 8));
+			}
+		}
+		return rotated;
+	}
 	
 	/**
 	 * Get the clipping bounds.
 	 * 
 	 * @return the clipping bounds or null if unknown
 	 */
-	public Shape getClip() {
+	public SimpleShape getClip() {
 		if (_g != null)
-			return _g.getClip();
+			return new SimpleShape(_g.getClip());
 		else
 			return null;
 	}
@@ -113,9 +133,9 @@ public class SimpleGraphics {
 		}
 	}
 	
-	public void setClip(Shape clip) {
+	public void setClip(SimpleShape clip) {
 		if (_g != null) {
-			_g.setClip(clip);
+			_g.setClip(clip.getShape());
 		}
 		else {
 			// Do nothing for now
@@ -152,23 +172,23 @@ public class SimpleGraphics {
 	}
 	
 	/**
-	 * Sets the paint color using a java.awt.Color object.
+	 * Sets the paint color.
 	 * @param color The color to set.
 	 */
-	public void setColor(Color color) {
+	public void setColor(SimpleColor color) {
 		if (_g != null)
-			_g.setColor(color);
+			_g.setColor(color.getColor());
 		else
 			_color = color;
 	}
 
 	/**
-	 * Returns the paint color as a java.awt.Color object.
+	 * Returns the paint color.
 	 * @return The paint color.
 	 */
-	public Color getColor() {
+	public SimpleColor getColor() {
 		if (_g != null)
-			return _g.getColor();
+			return new SimpleColor(_g.getColor());
 		else
 			return _color;
 	}
