@@ -113,6 +113,85 @@ abstract class BarcodeSpec
   }
 
   /**
+   * Returns the default data of the type: zeros that validateData accepts (bdTextLen-1 of them,
+   * or two where bdTextLen is 0), and bdTextLen2 zeros of add-on data for add-on types.
+   * @return the validated data, the unvalidated default and the add-on data.
+   */
+  BarcodeDataTriplet getDefaultFullData()
+  {
+    char[] original = zeros(bdTextLen > 0 ? bdTextLen - 1 : 2);
+    char[] addOn = (bdStyle & BCS_PATCHED) != 0 ? zeros(bdTextLen2) : null;
+    return new BarcodeDataTriplet(validateData(original, original.length), original, addOn);
+  }
+
+  private static char[] zeros(int len)
+  {
+    char[] data = new char[len];
+    java.util.Arrays.fill(data, '0');
+    return data;
+  }
+
+  /**
+   * Filters the encoded text for one use (BarcodeSymbol.GETTEXT_*).
+   * @param text is the encoded text.
+   * @param originalText is the text as the user gave it.
+   * @param mode is 0 for the full encoded text, 1 for the data without the check characters and 2
+   * for the caption.
+   * @param flags are the drawing flags (Barcode.BDF_*).
+   * @return the filtered text.
+   */
+  char[] filterGetText(char[] text, char[] originalText, int mode, long flags)
+  {
+    if (mode == BarcodeSymbol.GETTEXT_FULLENCODED)
+      return text;
+    int len = text.length;
+    int checkChars = (bdStyle & BCS_2CHECKCHARS) != 0 || (bdStyle & 0x800000) != 0 ? 2 : (bdStyle & BCS_CHECKCHAR) != 0 ? 1 : 0;
+    if (mode == BarcodeSymbol.GETTEXT_CLEANUSERINPUT)
+      return java.util.Arrays.copyOf(text, Math.max(0, len - checkChars));
+    // The painter places each digit of two-bar-height types by its position, so none is cut.
+    if ((bdStyle & BCS_2BARHEIGHTS) == 0
+        && (((bdStyle & BCS_HIDECHECKCHAR) != 0 && (flags & Barcode.BDF_SHOWCHECKCHAR) == 0)
+        || (flags & Barcode.BDF_HIDECHECKCHAR) != 0))
+      len = Math.max(0, len - checkChars);
+    // Internal codes (set changes, shifts) are marked with bit 0x80 and are not shown.
+    StringBuilder caption = new StringBuilder();
+    for (int i = 0; i < len; i++)
+      if ((text[i] & 0x80) == 0)
+        caption.append(text[i]);
+    return caption.toString().toCharArray();
+  }
+
+  /**
+   * Tells whether calcCharDefSmart walks the text instead of calcCharDef.
+   * By default, returns <code>false</code>.
+   */
+  boolean hasCalcCharDefSmart()
+  {
+    return false;
+  }
+
+  /**
+   * Calculates the next char def from the walk's state, for specs that override hasCalcCharDefSmart.
+   * By default, returns <code>null</code>.
+   */
+  CharDef calcCharDefSmart(char[] text, CalcCharDefState state)
+  {
+    return null;
+  }
+
+  /**
+   * Calculates the mod-10 check digit over len digits from offset, weights 3 and 1 from the
+   * rightmost digit.
+   */
+  static char ItfMod10CheckChar(char[] data, int offset, int len)
+  {
+    int sum = 0;
+    for (int i = 0; i < len; i++)
+      sum += (data[offset + len - 1 - i] - '0') * (i % 2 == 0 ? 3 : 1);
+    return (char) ('0' + (10 - sum % 10) % 10);
+  }
+
+  /**
    * Validates the text to be encoded.
    * @param text is the text to encode.
    * @param textLen is the number of characters to read from <code>text</code>.

@@ -1,5 +1,7 @@
 package com.renranix.barcodes;
 
+import static com.renranix.barcodes.Barcode.trace;
+
 /**
  Shared automatic A/B/C mode encoding for Code128 based barcodes.
  */

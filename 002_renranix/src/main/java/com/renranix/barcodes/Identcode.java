@@ -5,7 +5,6 @@ class Identcode extends ITF {
     static final String name = "Identcode (Deutsche Post/DHL)";
 
     Identcode() {
-        // Shares bdType 34 with Leitcode, so only the name and bdTextLen 12 tell them apart.
         bdType = 34;
         bdTypeName = name;
         bdStyle = 543;

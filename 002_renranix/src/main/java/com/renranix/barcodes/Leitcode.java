@@ -5,8 +5,7 @@ class Leitcode extends ITF {
     static final String name = "Leitcode (Deutsche Post/DHL)";
 
     Leitcode() {
-        // Shares bdType 34 with Identcode, so only the name and bdTextLen 14 tell them apart.
-        bdType = 34;
+        bdType = 35;
         bdTypeName = name;
         bdStyle = 543;
         bdTextLen = 14;

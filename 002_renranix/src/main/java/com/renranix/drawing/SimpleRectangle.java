@@ -16,7 +16,7 @@ public class SimpleRectangle {
 	}
 
 	public SimpleRectangle(SimpleRectangle rc) {
-		this(rc.x, rc.y, rc.width, rc.height);
+		setBounds(rc);
 	}
 
 	public SimpleRectangle(Rectangle rc) {
@@ -24,9 +24,17 @@ public class SimpleRectangle {
 	}
 
 	public void setBounds(int x, int y, int width, int height) {
+		setLocation(x, y);
+		setSize(width, height);
+	}
+
+	public void setBounds(SimpleRectangle rc) {
+		setBounds(rc.x, rc.y, rc.width, rc.height);
+	}
+
+	public void setLocation(int x, int y) {
 		this.x = x;
 		this.y = y;
-		setSize(width, height);
 	}
 
 	public void setSize(int width, int height) {

@@ -1,0 +1,36 @@
+package com.renranix.barcodes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class BarcodeFileLicenseTest {
+	private static BarcodeFileLicense load(String name) {
+		BarcodeFileLicense license = new BarcodeFileLicense();
+		license.loadLicense(name);
+		return license;
+	}
+
+	@Test
+	public void missingLicenseFileIsInvalid() {
+		BarcodeFileLicense license = load("/no-such.lic");
+		assertEquals(4, license.getLicenseType());
+		assertEquals("Invalid License", license.getInvalidLicenseShortText());
+		assertEquals("Couldn't find license file: /no-such.lic", license.getLicenseText(null));
+	}
+
+	@Test
+	public void wrongKeyIsInvalid() {
+		BarcodeFileLicense license = load("/wrongkey.lic");
+		assertEquals(4, license.getLicenseType());
+		assertTrue(license.getLicenseText(null).startsWith("The license key is invalid"));
+	}
+
+	@Test
+	public void trialDaysThatAreNoNumberAreAnError() {
+		BarcodeFileLicense license = load("/badtrial.lic");
+		assertEquals(4, license.getLicenseType());
+		assertTrue(license.getLicenseText(null).startsWith("Error processing license info"));
+	}
+}
