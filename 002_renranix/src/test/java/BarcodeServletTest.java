@@ -6,7 +6,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import javax.imageio.ImageIO;
+
+import com.renranix.barcodes.Barcode;
+import com.renranix.barcodes.BarcodeWeb;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -91,5 +95,15 @@ public class BarcodeServletTest {
 		BufferedImage image = image("type=Code39&width=172&height=60&orientation=1", "image/png");
 		assertEquals(60, image.getWidth());
 		assertEquals(172, image.getHeight());
+	}
+
+	@Test
+	public void rendersTheQueryStringThatBarcodeWebMakes() throws Exception {
+		StringBuilder query = new StringBuilder();
+		for (Object e : BarcodeWeb.MakeHttpQueryString(new Barcode(), 1, 172, 30, false, false, 1, "Hi there", null).entrySet())
+			query.append(((Map.Entry) e).getKey()).append('=').append(((Map.Entry) e).getValue()).append('&');
+		BufferedImage image = image(query.toString(), "image/png");
+		assertEquals(172, image.getWidth());
+		assertEquals(30, image.getHeight());
 	}
 }
