@@ -46,6 +46,11 @@ class Code39Extended extends Code39 {
 	}
 
 	static int validateDataHelper(char[] barcode, int len, char[] out) {
+		return validateDataHelper(barcode, len, out, _c39x_left);
+	}
+
+	// Code 93 (Extended) expands the same way, with its own shift table as left.
+	static int validateDataHelper(char[] barcode, int len, char[] out, char[] left) {
 		int i, k;
 		char c, cc;
 
@@ -55,7 +60,7 @@ class Code39Extended extends Code39 {
 			// 0x7f, since both lookup tables have 128 entries.
 			if ((c&0xff00) != 0) return 0;
 			if ((c&0x80) != 0) c &= 0x7f;
-			if ((cc = _c39x_left[c]) != 0) {
+			if ((cc = left[c]) != 0) {
 				if (out != null) out[i] = cc;
 				++i;
 			}

@@ -54,29 +54,11 @@ class Code93Extended extends Code93 {
 
 	@Override
 	char[] validateData(char[] barcode, int len) {
-		int extLen = validateDataHelper(barcode, len, null);
+		int extLen = Code39Extended.validateDataHelper(barcode, len, null, _c93x_left);
 		if (extLen == 0) return null;
 		char[] expanded = new char[extLen];
-		validateDataHelper(barcode, len, expanded);
+		Code39Extended.validateDataHelper(barcode, len, expanded, _c93x_left);
 		// Code 93 then appends both check characters.
 		return super.validateData(expanded, expanded.length);
-	}
-
-	static int validateDataHelper(char[] barcode, int len, char[] out) {
-		int i, k;
-		char c, cc;
-
-		for (i = 0, k = 0; k < len; k++) {
-			c = barcode[k];
-			if ((c&0xff00) != 0) return 0;
-			if ((c&0x80) != 0) c &= 0x7f;
-			if ((cc = _c93x_left[c]) != 0) {
-				if (out != null) out[i] = cc;
-				++i;
-			}
-			if (out != null) out[i] = _c93x_right[c];
-			++i;
-		}
-		return i;
 	}
 }
