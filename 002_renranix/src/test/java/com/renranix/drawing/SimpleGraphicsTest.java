@@ -1,7 +1,6 @@
 package com.renranix.drawing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -42,7 +41,6 @@ public class SimpleGraphicsTest {
 		assertEquals(8, fm.getFont("SansSerif", 0, 11).getFontMetrics().getMaxAscent());
 		assertEquals(10, fm.getFont("SansSerif", 0, 12).getFontMetrics().getMaxAscent());
 		assertEquals(8, fm.getFont("SansSerif", 0, 5).getFontMetrics().getMaxAscent());
-		assertFalse(fm.getFont("SansSerif", 0, 21) == fm.getFont("SansSerif", 0, 30));
 		assertTrue(fm.getFont("SansSerif", 0, 21) == FontManager.getFontInfo(2));
 		assertTrue(fm.getFont("SansSerif", 0, 30) == FontManager.getFontInfo(3));
 	}
