@@ -1,5 +1,6 @@
 package com.renranix.graphics;
 
+import com.renranix.barcodes.Barcode;
 import com.renranix.drawing.SimpleColor;
 import com.renranix.drawing.SimpleDimension;
 
@@ -34,13 +35,8 @@ public class JpegEncoder {
 
 	public JpegEncoder(byte[] bits, SimpleDimension size, SimpleColor inkColor, SimpleColor backColor, int quality, OutputStream os) {
 		_image = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_RGB);
-		int cbx = (size.width + 7) / 8;
-		for (int y = 0; y < size.height; y++) {
-			for (int x = 0; x < size.width; x++) {
-				boolean ink = (bits[y * cbx + x / 8] & (0x80 >> (x % 8))) == 0;
-				_image.setRGB(x, y, ink ? inkColor.getRGB() : backColor.getRGB());
-			}
-		}
+		int[] pixels = Barcode.simpleBitmapToPixelArray(bits, size.width, size.height, inkColor.getRGB(), backColor.getRGB());
+		_image.setRGB(0, 0, size.width, size.height, pixels, 0, size.width);
 		_quality = quality;
 		_os = os;
 	}
