@@ -21,16 +21,10 @@ public class BarcodeFileLicenseTest {
 	}
 
 	@Test
-	public void wrongKeyIsInvalid() {
+	public void everyLicenceFileIsRefused() {
 		BarcodeFileLicense license = load("/wrongkey.lic");
 		assertEquals(4, license.getLicenseType());
-		assertTrue(license.getLicenseText(null).startsWith("The license key is invalid"));
-	}
-
-	@Test
-	public void trialDaysThatAreNoNumberAreAnError() {
-		BarcodeFileLicense license = load("/badtrial.lic");
-		assertEquals(4, license.getLicenseType());
+		assertEquals("Invalid License", license.getInvalidLicenseShortText());
 		assertTrue(license.getLicenseText(null).startsWith("Error processing license info"));
 	}
 }

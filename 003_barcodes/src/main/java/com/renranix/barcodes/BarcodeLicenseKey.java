@@ -1,24 +1,13 @@
 package com.renranix.barcodes;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-
 /**
- * The key of a licence: a digest of its user, serial, trial days and product numbers.
+ * Stand-in for the maker's licence key algorithm, which this build does not hold: it refuses every key.
  */
 class BarcodeLicenseKey
 {
 	static String generateKey(String user, String serial, String trialDays, int product, int major, int minor) throws Exception
 	{
-		if (trialDays.length() > 0)
-			Integer.parseInt(trialDays, 10);
-		MessageDigest md = MessageDigest.getInstance("SHA-256");
-		String text = user + "\n" + serial + "\n" + trialDays + "\n" + product + "\n" + major + "\n" + minor;
-		byte[] digest = md.digest(text.getBytes(StandardCharsets.UTF_8));
-		StringBuilder key = new StringBuilder();
-		for (int i = 0; i < 12; i++)
-			key.append(String.format("%02X", digest[i] & 0xFF));
-		return key.toString();
+		throw new Exception("This build holds no licence key algorithm.");
 	}
 
 	/**
