@@ -115,12 +115,10 @@ public class RunTGBC implements ITGBC{
       int nLen = ITGBC.ARG_LENGTH;
       int i;
 
-      // Each argument must have at least ARG_LENGTH (3) characters, or substring throws; a bare
-      // "-w" fails before it is compared.
       for (i=0; !bFound && i < args_.length; i++){
    		  // The first matching argument wins, so a repeated option such as "-w:100 -w:200" gives
    		  // 100.
-   		  bFound = args_[i].substring(0, nLen).equals("-"+cParam_+":");
+   		  bFound = args_[i].startsWith("-"+cParam_+":");
       }
       if (bFound){
     	  // The loop increments i once more after the match, so the matching argument is at i-1.

@@ -65,6 +65,8 @@ public class BarcodeServletTest {
 		// Unlicensed, the data stays Code 39's default (86 modules): one pixel a module, height 40.
 		assertEquals(86, image.getWidth());
 		assertEquals(40, image.getHeight());
+		// A colour that is neither hex nor a name keeps the default.
+		assertEquals(86, image("type=Code39&data=ABC&forecolor=zzzzzz", "image/png").getWidth());
 	}
 
 	@Test

@@ -1320,10 +1320,16 @@ public class Barcode
 		boolean bTransparent = this._figureTransparent;
 		// The real colors are handed to the encoder, because the image was drawn in black and
 		// white for two-color encoders.
-		enc.encode(i, _clrFore.getColor(), _clrBack.getColor(), bTransparent, os);
-
-		// The frame is disposed only after encoding has read the image drawn through it.
-		tmpFrame.dispose();
+		try
+		{
+			enc.encode(i, _clrFore.getColor(), _clrBack.getColor(), bTransparent, os);
+		}
+		finally
+		{
+			// The frame is disposed only after encoding has read the image drawn through it, and
+			// also when writing fails.
+			tmpFrame.dispose();
+		}
 	}
 	/**
 	 *	Encode the barcode as a PNG or JPEG image and write it to a stream.
@@ -1686,13 +1692,18 @@ public class Barcode
 			enc = new PngEncoder();
 
 		Frame tmpFrame = new Frame();
-		tmpFrame.addNotify();
-		Image i = prepareImage(tmpFrame, x, y, bAdjustToMinimumBarWidth, scale, enc.use2ColorSource(), text);
-		enc.encode(i, _clrFore.getColor(), _clrBack.getColor(), _figureTransparent, fs);
-		// The stream is closed only on the success path, and the frame is disposed after the
-		// stream is closed.
-		fs.close();
-		tmpFrame.dispose();
+		try
+		{
+			tmpFrame.addNotify();
+			Image i = prepareImage(tmpFrame, x, y, bAdjustToMinimumBarWidth, scale, enc.use2ColorSource(), text);
+			enc.encode(i, _clrFore.getColor(), _clrBack.getColor(), _figureTransparent, fs);
+		}
+		finally
+		{
+			// The stream is closed and the frame disposed also when drawing or encoding throws.
+			fs.close();
+			tmpFrame.dispose();
+		}
 	}
 	/**
 	 *	Save barcode to a JPEG or PNG file.
@@ -1735,9 +1746,15 @@ public class Barcode
 			enc = new PngEncoder();
 
 		SimpleDimension dim = new SimpleDimension(0, 0);
-		byte[] bmpbits = prepareSimpleImage(x, y, bAdjustToMinimumBarWidth, scale, enc.use2ColorSource(), text, dim);
-		enc.encode(bmpbits, dim.width, dim.height, _clrFore, _clrBack, _figureTransparent, fs);
-		fs.close();
+		try
+		{
+			byte[] bmpbits = prepareSimpleImage(x, y, bAdjustToMinimumBarWidth, scale, enc.use2ColorSource(), text, dim);
+			enc.encode(bmpbits, dim.width, dim.height, _clrFore, _clrBack, _figureTransparent, fs);
+		}
+		finally
+		{
+			fs.close();
+		}
 	}
 	/**
 	 *	Save barcode, rendered without AWT, to a JPEG or PNG file.

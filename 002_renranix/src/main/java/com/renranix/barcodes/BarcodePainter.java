@@ -592,7 +592,7 @@ class BarcodePainter
 			nWidth = cx;
 			// Bars are only painted when no text-only or no-draw flag is set; the walk still runs
 			// so that the module positions used for text layout are always filled in.
-			if((_flags & 0x10000L) == 0 && (_flags & 0x800000L) == 0 && (_flags & 0x1000000L) == 0 && topGap + bottomGap < _vrcActualRect2.width)
+			if((_flags & 0x10000L) == 0 && (_flags & 0x800000L) == 0 && (_flags & 0x1000000L) == 0 && topGap + bottomGap < _vrcActualRect2.height)
 			{
 				_g.fillRect(rc.x, rc.y, rc.width, rc.height);
 			}

@@ -253,9 +253,8 @@ abstract class BarcodeSpec
           char chk;
           char[] fullText;
 
-          chk = calcCheckChar(text, textLen);
-          // A supplied check character must equal the computed one. The computation gets textLen
-          // characters, so it includes the supplied check character.
+          chk = calcCheckChar(text, expectedTextLen-1);
+          // A supplied check character must equal the one computed over the data before it.
           if (textLen == expectedTextLen && chk != text[this.bdTextLen-1]) {
             return null;
           }
@@ -290,11 +289,11 @@ abstract class BarcodeSpec
         char chk;
         char[] fullText;
 
-        chk = calcCheckChar(text, textLen);
+        chk = calcCheckChar(text, textLen%2 == 0 ? textLen-1 : textLen);
 
         // An even-length input is treated as already ending with its check character, and it must
-        // match the computed one. An odd length gets the check character appended to make it even;
-        // for example, 5 chars become 6.
+        // match the one computed over the data before it. An odd length gets the check character
+        // appended to make it even; for example, 5 chars become 6.
         if (textLen%2 == 0 && chk != text[textLen-1]) {
           return null;
         }

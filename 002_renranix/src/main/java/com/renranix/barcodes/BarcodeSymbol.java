@@ -295,6 +295,7 @@ class BarcodeSymbol {
 		}
 
 		boolean nextBars(Bars pBars, CharDef charDef) {
+			int nmEntry = _nmPrev;
 			if (_acText == null || _acText.length == 0)
 				return false;
 			// When the style needs an add-on, nothing is drawn until add-on text has been set.
@@ -302,7 +303,7 @@ class BarcodeSymbol {
 				return false;
 			// Adds the gap between characters before every character but the first of a section,
 			// unless the style bits turn the gap off.
-			if (((!_bInAddOn && (_spec.bdStyle & 2) == 0) || (_spec.bdStyle2 & 2) == 0)
+			if (((!_bInAddOn && (_spec.bdStyle & 2) == 0) || (_bInAddOn && (_spec.bdStyle2 & 2) == 0))
 				&& (_cPrevChars > 0 || _bPrevSpecialChar))
 				_nmPrev += _spec.bdInterCharExt;
 			CharDef actualCharDef = charDef;
@@ -391,8 +392,8 @@ class BarcodeSymbol {
 						cd2 = _spec.calcCharDef(_spec.bdCharset, _spec.bdCharsetSel, _acText, _cPrevChars + 1);
 					}
 					else {
-						cd1 = _spec.calcCharDef2(_spec.bdCharset, _spec.bdCharsetSel2, _acText2, _cPrevChars);
-						cd2 = _spec.calcCharDef2(_spec.bdCharset, _spec.bdCharsetSel2, _acText2, _cPrevChars + 1);
+						cd1 = _spec.calcCharDef2(_spec.bdCharset2, _spec.bdCharsetSel2, _acText2, _cPrevChars);
+						cd2 = _spec.calcCharDef2(_spec.bdCharset2, _spec.bdCharsetSel2, _acText2, _cPrevChars + 1);
 					}
 					charDef.setCharCode(cd1.getCharCode());
 					// The pair yields twice the stripes of one character: even stripes come from
@@ -453,9 +454,10 @@ class BarcodeSymbol {
 						}
 					}
 					// If only unencodable characters remain, the index jumps to the end and the
-					// recursive call moves to the stop char or add-on.
+					// recursive call moves to the stop char or add-on, adding the gap only once.
 					if (cd2 == null) {
 						_cPrevChars = j;
+						_nmPrev = nmEntry;
 						return nextBars(pBars, charDef);
 					}
 					_cPrevChars = j + 1;

@@ -106,13 +106,13 @@ public class BarcodeWeb {
         // strCaption
         if (bc.getCaption() != null)
             {
-            ht.put("Caption", bc.getCaption());
+            ht.put("Caption", URLEncoder.encode(new String(bc.getCaption())));
             }
 
         // strAddOnCaption
         if (bc.getAddOnCaption() != null)
             {
-            ht.put("AddOnCaption", bc.getAddOnCaption());
+            ht.put("AddOnCaption", URLEncoder.encode(new String(bc.getAddOnCaption())));
             }
 
         // FontName, FontSize, FontStyle
@@ -430,7 +430,8 @@ public class BarcodeWeb {
 
             if (i < namelen) // invalid
                 {
-                return SimpleColor.fromName(val); // try as known color name
+                SimpleColor result = SimpleColor.fromName(val); // try as known color name
+                return null != result ? result : dflt;
                 }
 
             int red = hexUpperCharToInt(chars[0]) * 16 + hexUpperCharToInt(chars[1]);

@@ -391,9 +391,10 @@ abstract class EAN128 extends BarcodeSpec {
         if(j==-1) return null;
 
         // A char with bit 7 set is an escape. Its low seven bits are used directly as a code
-        // value, always in the set A table. Example: 0x80|'f' is 102, so it reads slot 107.
+        // value, always in the set A table. Example: 0x80|'f' is 102, so it reads slot 107. The
+        // escaped 127 of set B is its code value 95.
         if((checksum[offset+i]&0x80)!=0) {
-            tempCharDef = CharDefTable[0][5+(char)(checksum[offset+i]&(~0x80))];
+            tempCharDef = CharDefTable[0][5+((checksum[offset+i]&0x7F)==127 ? 95 : checksum[offset+i]&0x7F)];
             return tempCharDef;
         }
         switch(j) {
@@ -452,10 +453,10 @@ abstract class EAN128 extends BarcodeSpec {
         if(useGS1Code) { result+=102*weight; weight++; }
 
         for(j=0;j<len;j++) {
-            // Escapes add their raw low seven bits as the code value, the same way s_C128CharDef
+            // Escapes add their low seven bits as the code value, the same way s_C128CharDef
             // reads them.
             if((checksum[j+offset]&0x80)!=0) {
-                result += ((char)(checksum[j+offset]&(~0x80))) * weight;
+                result += ((checksum[j+offset]&0x7F)==127 ? 95 : checksum[j+offset]&0x7F) * weight;
                 weight++;
                 continue;
             }

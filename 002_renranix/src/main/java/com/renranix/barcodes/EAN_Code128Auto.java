@@ -94,7 +94,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 				out[outPos.value++] = c;
 				continue;
 			}
-			if (c < '.' && c > '\u007f') {
+			if (c > '\u007f') {
 				if ((c & 0x80) != 0) {
 					char filt_char = (char)(c & 0x7F);
 					if (filt_char >= '\0' && filt_char <= '_') {
@@ -104,7 +104,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 					switch (filt_char) {
 					case '`': case 'a': case 'f':
 						out[outPos.value++] = (char)(0x80 + filt_char);
-						break;
+						continue;
 					}
 					return false;
 				}
@@ -142,7 +142,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 				out[outPos.value++] = c;
 				continue;
 			}
-			if (c < '\0' && c > '\u001f') {
+			if (c > '\u007f') {
 				if ((c & 0x80) != 0) {
 					char filt_char = (char)(c & 0x7F);
 					if (filt_char >= '\0' && filt_char <= '_') {
@@ -152,7 +152,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 					switch (filt_char) {
 					case '`': case 'a': case 'f':
 						out[outPos.value++] = (char)(0x80 + filt_char);
-						break;
+						continue;
 					}
 					return false;
 				}

@@ -167,6 +167,7 @@ public class PngEncoder
 		// finish() is called before deflate, so one call writes the whole zlib stream as long as
 		// it fits in the buffer.
 		int cmplen = deflater.deflate(cmpdata, 0, cmpdata.length) ;
+		deflater.end() ;
 		writeChunk(out, _pngIDAT, cmpdata, cmplen) ;
 	}
 	

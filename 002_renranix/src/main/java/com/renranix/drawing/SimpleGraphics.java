@@ -493,7 +493,7 @@ public class SimpleGraphics {
 	
 	public void verticalLine(int x, int y1, int y2) {
 		if (_g != null) {
-			return;
+			_g.drawLine(x, y1, x, y2);
 		}
 		else {
 			int x2 = x + xOrigin;
@@ -511,8 +511,10 @@ public class SimpleGraphics {
 				y11 = y22;
 				y22 = t;
 			}
-			// Endpoints are clamped to the bitmap, so a line partly above or below still draws its
-			// visible part.
+			// A line wholly above or below the bitmap draws nothing. Endpoints are clamped to the
+			// bitmap, so a line partly above or below still draws its visible part.
+			if (y22 < 0 || y11 > _height - 1)
+				return;
 			int cy1 = normalize(y11, 0, _height - 1);
 			int cy2 = normalize(y22, 0, _height - 1);
 

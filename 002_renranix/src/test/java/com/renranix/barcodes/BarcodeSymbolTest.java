@@ -21,6 +21,14 @@ public class BarcodeSymbolTest {
 		return new String(symbol.getText(BarcodeSymbol.GETTEXT_FULLENCODED, 0));
 	}
 
+	/** The modules that the symbol's bars take, margins included. */
+	private static int modules(BarcodeSymbol symbol) {
+		BarcodeSymbol.BarCharEnumerator bars = symbol.new BarCharEnumerator();
+		while (bars.nextBars(new Bars(), new CharDef()))
+			;
+		return bars._nmPrev;
+	}
+
 	@Test
 	public void eanAndUpcCheckDigits() {
 		BarcodeSymbol ean = symbol(new EAN13(), "400638133393");
@@ -36,6 +44,28 @@ public class BarcodeSymbolTest {
 		assertEquals("123457", full(symbol(new ITFMod10(), "12345")));
 		assertEquals("12345670", full(symbol(new ITFMod10(), "1234567")));
 		assertEquals('7', BarcodeSpec.ItfMod10CheckChar("9912345".toCharArray(), 2, 5));
+		// A supplied check digit is checked against the data before it.
+		assertEquals("123457", full(symbol(new ITFMod10(), "123457")));
+		assertEquals("12345678901231", full(symbol(new ITF14(), "12345678901231")));
+	}
+
+	@Test
+	public void continuousCodesTakeNoGapBetweenCharacters() {
+		BarcodeSymbol ean = symbol(new EAN13(), "400638133393");
+		int modules = modules(ean);
+		ean.setInterCharExt(3);
+		assertEquals(modules, modules(ean));
+	}
+
+	@Test
+	public void code128FunctionAndDeleteCharacters() {
+		// In set B an escaped 127 is DEL, code value 95: (104 + 33 + 2*95) % 103 = 18.
+		BarcodeSymbol code128 = symbol(new Code128B(), "A\u00ff");
+		assertEquals("A\u00ff" + (char) (128 + 18), full(code128));
+		assertEquals(63, modules(code128));
+		// FNC1 keeps its own code in a run of set A or set B.
+		assertEquals("\u00e7AB\u00e6CD", full(symbol(new Code128Auto(), "AB\u00e6CD")).substring(0, 6));
+		assertEquals("\u00e8ab\u00e6cd", full(symbol(new Code128Auto(), "ab\u00e6cd")).substring(0, 6));
 	}
 
 	@Test

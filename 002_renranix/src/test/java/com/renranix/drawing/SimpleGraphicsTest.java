@@ -1,7 +1,10 @@
 package com.renranix.drawing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
@@ -33,6 +36,22 @@ public class SimpleGraphicsTest {
 			}
 		}
 		assertTrue(inside > 10);
+	}
+
+	@Test
+	public void verticalLineInMemoryAndThroughAwt() {
+		SimpleGraphics sg = SimpleGraphics.createInMemoryGraphics(8, 10, true);
+		sg.verticalLine(3, -5, -1);
+		sg.verticalLine(4, 12, 20);
+		sg.verticalLine(5, 8, 30);
+		byte[] bits = sg.getBitmapBytes();
+		for (int y = 0; y < 10; y++) {
+			assertFalse(isInk(bits, 8, 3, y) || isInk(bits, 8, 4, y));
+			assertEquals(y >= 8, isInk(bits, 8, 5, y));
+		}
+		BufferedImage image = new BufferedImage(8, 10, BufferedImage.TYPE_INT_RGB);
+		new SimpleGraphics(image.createGraphics()).verticalLine(2, 1, 4);
+		assertEquals(0xFFFFFF, image.getRGB(2, 3) & 0xFFFFFF);
 	}
 
 	@Test
