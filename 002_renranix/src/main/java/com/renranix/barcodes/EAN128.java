@@ -390,11 +390,10 @@ abstract class EAN128 extends BarcodeSpec {
         j = s_C128QueryCharSet(nowCharSet, checksum, offset, checksum.length-offset, i, tempLocation);
         if(j==-1) return null;
 
-        // A char with bit 7 set is an escape. Its low seven bits are used directly as a code
-        // value, always in the set A table. Example: 0x80|'f' is 102, so it reads slot 107. The
-        // escaped 127 of set B is its code value 95.
+        // A char with bit 7 set is an escape, read through s_C128EscapeValue, always in the set A
+        // table. Example: 0x80|'f' is 102, so it reads slot 107.
         if((checksum[offset+i]&0x80)!=0) {
-            tempCharDef = CharDefTable[0][5+((checksum[offset+i]&0x7F)==127 ? 95 : checksum[offset+i]&0x7F)];
+            tempCharDef = CharDefTable[0][5+s_C128EscapeValue(checksum[offset+i])];
             return tempCharDef;
         }
         switch(j) {
@@ -430,6 +429,14 @@ abstract class EAN128 extends BarcodeSpec {
     }
 
     /**
+     * The code value of an escape: its low seven bits, except that the escaped 127 of set B is
+     * DEL, code value 95.
+     */
+    static int s_C128EscapeValue(char escape) {
+        return (escape&0x7F)==127 ? 95 : escape&0x7F;
+    }
+
+    /**
      * Computes the modulo 103 check value over len chars starting at offset. The result is
      * returned as 128 plus the value.
      */
@@ -453,10 +460,9 @@ abstract class EAN128 extends BarcodeSpec {
         if(useGS1Code) { result+=102*weight; weight++; }
 
         for(j=0;j<len;j++) {
-            // Escapes add their low seven bits as the code value, the same way s_C128CharDef
-            // reads them.
+            // Escapes add their code value, the same way s_C128CharDef reads them.
             if((checksum[j+offset]&0x80)!=0) {
-                result += ((checksum[j+offset]&0x7F)==127 ? 95 : checksum[j+offset]&0x7F) * weight;
+                result += s_C128EscapeValue(checksum[j+offset]) * weight;
                 weight++;
                 continue;
             }
