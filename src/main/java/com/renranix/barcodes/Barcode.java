@@ -229,127 +229,67 @@ public class Barcode
 	public static final int BCT_INTERLEAVED2OF5MOD10WT21 = 2001;
 	static final String STRING_BCT_INTERLEAVED2OF5MOD10WT21 = "Interleaved2of5Mod10Wt21"; static final int HASH_INTERLEAVED2OF5MOD10WT21 = STRING_BCT_INTERLEAVED2OF5MOD10WT21.toUpperCase().hashCode();
 
-	static Class classC2of5;
-	static Class classCodabar;
-	static Class classCode11;
-	static Class classCode11Check;
-	static Class classCode11DoubleCheck;
-	static Class classCode128A;
-	static Class classCode128B;
-	static Class classCode128C;
-	static Class classCode128Auto;
-	static Class classCode39;
-	static Class classCode39Check;
-	static Class classCode39Extended;
-	static Class classCode39CheckExtended;
-	static Class classCode93;
-	static Class classCode93Extended;
-	static Class classEAN13;
-	static Class classEAN13_2;
-	static Class classEAN13_5;
-	static Class classEAN14;
-	static Class classEAN128A;
-	static Class classEAN128B;
-	static Class classEAN128C;
-	static Class classEAN128Auto;
-	static Class classEAN128CCheck10;
-	static Class classEAN128CCheck10AI2;
-	static Class classEAN128CCheck10AI3;
-	static Class classEAN128CCheck10AI4;
-	static Class classEAN8;
-	static Class classEAN8_2;
-	static Class classEAN8_5;
-	static Class classIdentcode;
-	static Class classITF;
-	static Class classITFMod10;
-	static Class classISBN;
-	static Class classISBN_5;
-	static Class classISSN;
-	static Class classISSN_2;
-	static Class classITF14;
-	static Class classLeitcode;
-	static Class classMSI;
-	static Class classMsiCheck10;
-	static Class classMsiCheck1010;
-	static Class classMsiCheck11;
-	static Class classMsiCheck1110;
-	static Class classPostnet;
-	static Class classPlanet;
-	static Class classRoyalMail;
-	static Class classRM4SCCNoCheck;
-	static Class classSSCC18;
-	static Class classTelepen;
-	static Class classTelepenNumeric;
-	static Class classUPCA;
-	static Class classUPCA_2;
-	static Class classUPCA_5;
-	static Class classUPCE;
-	static Class classUPCE_2;
-	static Class classUPCE_5;
-	static Class classITFMod10Wt12;
-	static Class classITFMod10Wt21;
-
 	static BarcodeType[] _barcodeTypes = 
 	{ 
-		new BarcodeType(BCT_C2OF5, "2 of 5", classC2of5 != null ? classC2of5 : (classC2of5 = classForName("com.renranix.barcodes.C2of5")), STRING_BCT_2OF5, HASH_2OF5),
-			new BarcodeType(BCT_CODABAR, Codabar.name, classCodabar != null ? classCodabar : (classCodabar = classForName("com.renranix.barcodes.Codabar")), STRING_BCT_CODABAR, HASH_CODABAR),
-			new BarcodeType(BCT_CODE11, "Code 11/USD-8", classCode11 != null ? classCode11 : (classCode11 = classForName("com.renranix.barcodes.Code11")), STRING_BCT_CODE11, HASH_CODE11),
-			new BarcodeType(BCT_CODE11CHECK, "Code 11/USD-8 (Check)", classCode11Check != null ? classCode11Check : (classCode11Check = classForName("com.renranix.barcodes.Code11Check")), STRING_BCT_CODE11CHECK, HASH_CODE11CHECK),
-			new BarcodeType(BCT_CODE11DOUBLECHECK, "Code 11/USD-8 (Double Check)", classCode11DoubleCheck != null ? classCode11DoubleCheck : (classCode11DoubleCheck = classForName("com.renranix.barcodes.Code11DoubleCheck")), STRING_BCT_CODE11DOUBLECHECK, HASH_CODE11DOUBLECHECK),
-			new BarcodeType(BCT_CODE128A, "CODE-128 A", classCode128A != null ? classCode128A : (classCode128A = classForName("com.renranix.barcodes.Code128A")), STRING_BCT_CODE128A, HASH_CODE128A),
-			new BarcodeType(BCT_CODE128B, "CODE-128 B", classCode128B != null ? classCode128B : (classCode128B = classForName("com.renranix.barcodes.Code128B")), STRING_BCT_CODE128B, HASH_CODE128B),
-			new BarcodeType(BCT_CODE128C, "CODE-128 C", classCode128C != null ? classCode128C : (classCode128C = classForName("com.renranix.barcodes.Code128C")), STRING_BCT_CODE128C, HASH_CODE128C),
-			new BarcodeType(BCT_CODE128AUTO, "CODE-128 (Auto Switch)", classCode128Auto != null ? classCode128Auto : (classCode128Auto = classForName("com.renranix.barcodes.Code128Auto")), STRING_BCT_CODE128AUTO, HASH_CODE128AUTO),
-			new BarcodeType(BCT_CODE39, "Code 39", classCode39 != null ? classCode39 : (classCode39 = classForName("com.renranix.barcodes.Code39")), STRING_BCT_3OF9, HASH_3OF9),
-			new BarcodeType(BCT_CODE39CHECK, "Code 39 Check", classCode39Check != null ? classCode39Check : (classCode39Check = classForName("com.renranix.barcodes.Code39Check")), STRING_BCT_3OF9CHECK, HASH_3OF9CHECK),
-			new BarcodeType(BCT_CODE39EXTENDED, "Code 39 (Extended)", classCode39Extended != null ? classCode39Extended : (classCode39Extended = classForName("com.renranix.barcodes.Code39Extended")), STRING_BCT_3OF9EXTENDED, HASH_3OF9EXTENDED),
-			new BarcodeType(BCT_CODE39CHECKEXTENDED, "Code 39 Check (Extended)", classCode39CheckExtended != null ? classCode39CheckExtended : (classCode39CheckExtended = classForName("com.renranix.barcodes.Code39CheckExtended")), STRING_BCT_3OF9CHECKEXTENDED, HASH_3OF9CHECKEXTENDED),
-			new BarcodeType(BCT_CODE93, "Code 93", classCode93 != null ? classCode93 : (classCode93 = classForName("com.renranix.barcodes.Code93")), STRING_BCT_CODE93, HASH_CODE93),
-			new BarcodeType(BCT_CODE93EXTENDED, "Code 93 (Extended)", classCode93Extended != null ? classCode93Extended : (classCode93Extended = classForName("com.renranix.barcodes.Code93Extended")), STRING_BCT_CODE93EXTENDED, HASH_CODE93EXTENDED),
-			new BarcodeType(BCT_EAN13, "EAN-13/JAN-13", classEAN13 != null ? classEAN13 : (classEAN13 = classForName("com.renranix.barcodes.EAN13")), STRING_BCT_EAN13, HASH_EAN13),
-			new BarcodeType(BCT_EAN13_2, "EAN-13 + 2", classEAN13_2 != null ? classEAN13_2 : (classEAN13_2 = classForName("com.renranix.barcodes.EAN13_2")), STRING_BCT_EAN13_2, HASH_EAN13_2),
-			new BarcodeType(BCT_EAN13_5, "EAN-13 + 5", classEAN13_5 != null ? classEAN13_5 : (classEAN13_5 = classForName("com.renranix.barcodes.EAN13_5")), STRING_BCT_EAN13_5, HASH_EAN13_5),
-			new BarcodeType(BCT_EAN14, "EAN-14/UCC-14/SCC-14/DUN-14 (EAN-128)", classEAN14 != null ? classEAN14 : (classEAN14 = classForName("com.renranix.barcodes.EAN14")), STRING_BCT_EAN14, HASH_EAN14),
-			new BarcodeType(BCT_EAN128A, "EAN/UCC-128 A", classEAN128A != null ? classEAN128A : (classEAN128A = classForName("com.renranix.barcodes.EAN128A")), STRING_BCT_EAN128A, HASH_EAN128A),
-			new BarcodeType(BCT_EAN128B, "EAN/UCC-128 B", classEAN128B != null ? classEAN128B : (classEAN128B = classForName("com.renranix.barcodes.EAN128B")), STRING_BCT_EAN128B, HASH_EAN128B),
-			new BarcodeType(BCT_EAN128C, "EAN/UCC-128 C", classEAN128C != null ? classEAN128C : (classEAN128C = classForName("com.renranix.barcodes.EAN128C")), STRING_BCT_EAN128C, HASH_EAN128C),
-			new BarcodeType(BCT_EAN128AUTO, "EAN/UCC-128 (Auto Switch)", classEAN128Auto != null ? classEAN128Auto : (classEAN128Auto = classForName("com.renranix.barcodes.EAN128Auto")), STRING_BCT_EAN128AUTO, HASH_EAN128AUTO),
-			new BarcodeType(BCT_EAN128CCHECK10, "EAN/UCC-128 C (Check 10)", classEAN128CCheck10 != null ? classEAN128CCheck10 : (classEAN128CCheck10 = classForName("com.renranix.barcodes.EAN128CCheck10")), STRING_BCT_EAN128CCHECK10, HASH_EAN128CCHECK10),
-			new BarcodeType(BCT_EAN128CCHECK10AI2, "EAN-128C Check 10 AI 2", classEAN128CCheck10AI2 != null ? classEAN128CCheck10AI2 : (classEAN128CCheck10AI2 = classForName("com.renranix.barcodes.EAN128CCheck10AI2")), STRING_BCT_EAN128CCHECK10AI2, HASH_EAN128CCHECK10AI2),
-			new BarcodeType(BCT_EAN128CCHECK10AI3, "EAN-128C Check 10 AI 3", classEAN128CCheck10AI3 != null ? classEAN128CCheck10AI3 : (classEAN128CCheck10AI3 = classForName("com.renranix.barcodes.EAN128CCheck10AI3")), STRING_BCT_EAN128CCHECK10AI3, HASH_EAN128CCHECK10AI3),
-			new BarcodeType(BCT_EAN128CCHECK10AI4, "EAN-128C Check 10 AI 4", classEAN128CCheck10AI4 != null ? classEAN128CCheck10AI4 : (classEAN128CCheck10AI4 = classForName("com.renranix.barcodes.EAN128CCheck10AI4")), STRING_BCT_EAN128CCHECK10AI4, HASH_EAN128CCHECK10AI4),
-			new BarcodeType(BCT_EAN8, "EAN-8/JAN-8", classEAN8 != null ? classEAN8 : (classEAN8 = classForName("com.renranix.barcodes.EAN8")), STRING_BCT_EAN8, HASH_EAN8),
-			new BarcodeType(BCT_EAN8_2, "EAN-8 + 2", classEAN8_2 != null ? classEAN8_2 : (classEAN8_2 = classForName("com.renranix.barcodes.EAN8_2")), STRING_BCT_EAN8_2, HASH_EAN8_2),
-			new BarcodeType(BCT_EAN8_5, "EAN-8 + 5", classEAN8_5 != null ? classEAN8_5 : (classEAN8_5 = classForName("com.renranix.barcodes.EAN8_5")), STRING_BCT_EAN8_5, HASH_EAN8_5),
-			new BarcodeType(BCT_IDENTCODE, "Identcode (Deutsche Post/DHL)", classIdentcode != null ? classIdentcode : (classIdentcode = classForName("com.renranix.barcodes.Identcode")), STRING_BCT_IDENTCODE, HASH_IDENTCODE),
-			new BarcodeType(BCT_INTERLEAVED2OF5, "Interleaved 2 of 5", classITF != null ? classITF : (classITF = classForName("com.renranix.barcodes.ITF")), STRING_BCT_INTERLEAVED2OF5,HASH_INTERLEAVED2OF5),
-			new BarcodeType(BCT_INTERLEAVED2OF5CHECK10, "Interleaved 2 of 5 (Check 10)", classITFMod10 != null ? classITFMod10 : (classITFMod10 = classForName("com.renranix.barcodes.ITFMod10")), STRING_BCT_INTERLEAVED2OF5CHECK10,HASH_INTERLEAVED2OF5CHECK10),
-			new BarcodeType(BCT_ISBN, "ISBN/Bookland EAN", classISBN != null ? classISBN : (classISBN = classForName("com.renranix.barcodes.ISBN")), STRING_BCT_ISBN, HASH_ISBN),
-			new BarcodeType(BCT_ISBN_5, "ISBN/Bookland EAN + 5", classISBN_5 != null ? classISBN_5 : (classISBN_5 = classForName("com.renranix.barcodes.ISBN_5")), STRING_BCT_ISBN_5, HASH_ISBN_5),
-			new BarcodeType(BCT_ISSN, "ISSN", classISSN != null ? classISSN : (classISSN = classForName("com.renranix.barcodes.ISSN")), STRING_BCT_ISSN, HASH_ISSN),
-			new BarcodeType(BCT_ISSN_2, "ISSN + 2", classISSN_2 != null ? classISSN_2 : (classISSN_2 = classForName("com.renranix.barcodes.ISSN_2")), STRING_BCT_ISSN_2, HASH_ISSN_2),
-			new BarcodeType(BCT_ITF14, "SCC-14/EAN-14/UCC-14 (ITF-14)", classITF14 != null ? classITF14 : (classITF14 = classForName("com.renranix.barcodes.ITF14")), STRING_BCT_ITF14, HASH_ITF14),
-			new BarcodeType(BCT_LEITCODE, "Leitcode (Deutsche Post/DHL)", classLeitcode != null ? classLeitcode : (classLeitcode = classForName("com.renranix.barcodes.Leitcode")), STRING_BCT_LEITCODE, HASH_LEITCODE),
-			new BarcodeType(BCT_MSIPLESSEY, "MSI/Plessey", classMSI != null ? classMSI : (classMSI = classForName("com.renranix.barcodes.MSI")), STRING_BCT_MSIPLESSEY, HASH_MSIPLESSEY),
-			new BarcodeType(BCT_MSIPLESSEYCHECK10, "MSI/Plessey (Check 10)", classMsiCheck10 != null ? classMsiCheck10 : (classMsiCheck10 = classForName("com.renranix.barcodes.MsiCheck10")), STRING_BCT_MSIPLESSEYCHECK10, HASH_MSIPLESSEYCHECK10),
-			new BarcodeType(BCT_MSIPLESSEYCHECK1010, "MSI/Plessey (Check 10-10)", classMsiCheck1010 != null ? classMsiCheck1010 : (classMsiCheck1010 = classForName("com.renranix.barcodes.MsiCheck1010")), STRING_BCT_MSIPLESSEYCHECK1010, HASH_MSIPLESSEYCHECK1010),
-			new BarcodeType(BCT_MSIPLESSEYCHECK11, "MSI/Plessey (Check 11)", classMsiCheck11 != null ? classMsiCheck11 : (classMsiCheck11 = classForName("com.renranix.barcodes.MsiCheck11")), STRING_BCT_MSIPLESSEYCHECK11, HASH_MSIPLESSEYCHECK11),
-			new BarcodeType(BCT_MSIPLESSEYCHECK1110, "MSI/Plessey (Check 11-10)", classMsiCheck1110 != null ? classMsiCheck1110 : (classMsiCheck1110 = classForName("com.renranix.barcodes.MsiCheck1110")), STRING_BCT_MSIPLESSEYCHECK1110, HASH_MSIPLESSEYCHECK1110),
-			new BarcodeType(BCT_POSTNET, STRING_BCT_POSTNET, classPostnet != null ? classPostnet : (classPostnet = classForName("com.renranix.barcodes.Postnet")), STRING_BCT_POSTNET, HASH_POSTNET),
-			new BarcodeType(BCT_PLANET, "PLANET", classPlanet != null ? classPlanet : (classPlanet = classForName("com.renranix.barcodes.Planet")), STRING_BCT_PLANET, HASH_PLANET),
-			new BarcodeType(BCT_ROYALMAIL, "RM4SCC (4-State, Royal Mail, Singapore Post)", classRoyalMail != null ? classRoyalMail : (classRoyalMail = classForName("com.renranix.barcodes.RoyalMail")), STRING_BCT_RM4SCC, HASH_RM4SCC),
-			new BarcodeType(BCT_RM4SCCNOCHECK, "RM4SCC w/o Check (Dutch Post)", classRM4SCCNoCheck != null ? classRM4SCCNoCheck : (classRM4SCCNoCheck = classForName("com.renranix.barcodes.RM4SCCNoCheck")), STRING_BCT_RM4SCCNOCHECK, HASH_RM4SCCNOCHECK),
-			new BarcodeType(BCT_SSCC18, "SSCC-18", classSSCC18 != null ? classSSCC18 : (classSSCC18 = classForName("com.renranix.barcodes.SSCC18")), STRING_BCT_SSCC18, HASH_SSCC18),
-			new BarcodeType(BCT_TELEPEN, "Telepen", classTelepen != null ? classTelepen : (classTelepen = classForName("com.renranix.barcodes.Telepen")), STRING_BCT_TELEPEN, HASH_TELEPEN),
-			new BarcodeType(BCT_TELEPENNUMERIC, "Telepen Numeric", classTelepenNumeric != null ? classTelepenNumeric : (classTelepenNumeric = classForName("com.renranix.barcodes.TelepenNumeric")), STRING_BCT_TELEPENNUMERIC, HASH_TELEPENNUMERIC),
-			new BarcodeType(BCT_UPCA, "UPC-A", classUPCA != null ? classUPCA : (classUPCA = classForName("com.renranix.barcodes.UPCA")), STRING_BCT_UPCA, HASH_UPCA),
-			new BarcodeType(BCT_UPCA_2, "UPC-A + 2", classUPCA_2 != null ? classUPCA_2 : (classUPCA_2 = classForName("com.renranix.barcodes.UPCA_2")), STRING_BCT_UPCA_2, HASH_UPCA_2),
-			new BarcodeType(BCT_UPCA_5, "UPC-A + 5", classUPCA_5 != null ? classUPCA_5 : (classUPCA_5 = classForName("com.renranix.barcodes.UPCA_5")), STRING_BCT_UPCA_5, HASH_UPCA_5),
-			new BarcodeType(BCT_UPCE, "UPC-E", classUPCE != null ? classUPCE : (classUPCE = classForName("com.renranix.barcodes.UPCE")), STRING_BCT_UPCE, HASH_UPCE),
-			new BarcodeType(BCT_UPCE_2, "UPC-E + 2", classUPCE_2 != null ? classUPCE_2 : (classUPCE_2 = classForName("com.renranix.barcodes.UPCE_2")), STRING_BCT_UPCE_2, HASH_UPCE_2),
-			new BarcodeType(BCT_UPCE_5, "UPC-E + 5", classUPCE_5 != null ? classUPCE_5 : (classUPCE_5 = classForName("com.renranix.barcodes.UPCE_5")), STRING_BCT_UPCE_5, HASH_UPCE_5),
-			new BarcodeType(BCT_INTERLEAVED2OF5MOD10WT12, "Interleaved 2 of 5 (Mod 10; 12 Weighting)", classITFMod10Wt12 != null ? classITFMod10Wt12 : (classITFMod10Wt12 = classForName("com.renranix.barcodes.ITFMod10Wt12")), STRING_BCT_INTERLEAVED2OF5MOD10WT12,HASH_INTERLEAVED2OF5MOD10WT12),
-			new BarcodeType(BCT_INTERLEAVED2OF5MOD10WT21, "Interleaved 2 of 5 (Mod 10; 21 Weighting)", classITFMod10Wt21 != null ? classITFMod10Wt21 : (classITFMod10Wt21 = classForName("com.renranix.barcodes.ITFMod10Wt21")), STRING_BCT_INTERLEAVED2OF5MOD10WT21,HASH_INTERLEAVED2OF5MOD10WT21)
+		new BarcodeType(BCT_C2OF5, "2 of 5", C2of5.class, STRING_BCT_2OF5, HASH_2OF5),
+			new BarcodeType(BCT_CODABAR, Codabar.name, Codabar.class, STRING_BCT_CODABAR, HASH_CODABAR),
+			new BarcodeType(BCT_CODE11, "Code 11/USD-8", Code11.class, STRING_BCT_CODE11, HASH_CODE11),
+			new BarcodeType(BCT_CODE11CHECK, "Code 11/USD-8 (Check)", Code11Check.class, STRING_BCT_CODE11CHECK, HASH_CODE11CHECK),
+			new BarcodeType(BCT_CODE11DOUBLECHECK, "Code 11/USD-8 (Double Check)", Code11DoubleCheck.class, STRING_BCT_CODE11DOUBLECHECK, HASH_CODE11DOUBLECHECK),
+			new BarcodeType(BCT_CODE128A, "CODE-128 A", Code128A.class, STRING_BCT_CODE128A, HASH_CODE128A),
+			new BarcodeType(BCT_CODE128B, "CODE-128 B", Code128B.class, STRING_BCT_CODE128B, HASH_CODE128B),
+			new BarcodeType(BCT_CODE128C, "CODE-128 C", Code128C.class, STRING_BCT_CODE128C, HASH_CODE128C),
+			new BarcodeType(BCT_CODE128AUTO, "CODE-128 (Auto Switch)", Code128Auto.class, STRING_BCT_CODE128AUTO, HASH_CODE128AUTO),
+			new BarcodeType(BCT_CODE39, "Code 39", Code39.class, STRING_BCT_3OF9, HASH_3OF9),
+			new BarcodeType(BCT_CODE39CHECK, "Code 39 Check", Code39Check.class, STRING_BCT_3OF9CHECK, HASH_3OF9CHECK),
+			new BarcodeType(BCT_CODE39EXTENDED, "Code 39 (Extended)", Code39Extended.class, STRING_BCT_3OF9EXTENDED, HASH_3OF9EXTENDED),
+			new BarcodeType(BCT_CODE39CHECKEXTENDED, "Code 39 Check (Extended)", Code39CheckExtended.class, STRING_BCT_3OF9CHECKEXTENDED, HASH_3OF9CHECKEXTENDED),
+			new BarcodeType(BCT_CODE93, "Code 93", Code93.class, STRING_BCT_CODE93, HASH_CODE93),
+			new BarcodeType(BCT_CODE93EXTENDED, "Code 93 (Extended)", Code93Extended.class, STRING_BCT_CODE93EXTENDED, HASH_CODE93EXTENDED),
+			new BarcodeType(BCT_EAN13, "EAN-13/JAN-13", EAN13.class, STRING_BCT_EAN13, HASH_EAN13),
+			new BarcodeType(BCT_EAN13_2, "EAN-13 + 2", EAN13_2.class, STRING_BCT_EAN13_2, HASH_EAN13_2),
+			new BarcodeType(BCT_EAN13_5, "EAN-13 + 5", EAN13_5.class, STRING_BCT_EAN13_5, HASH_EAN13_5),
+			new BarcodeType(BCT_EAN14, "EAN-14/UCC-14/SCC-14/DUN-14 (EAN-128)", EAN14.class, STRING_BCT_EAN14, HASH_EAN14),
+			new BarcodeType(BCT_EAN128A, "EAN/UCC-128 A", EAN128A.class, STRING_BCT_EAN128A, HASH_EAN128A),
+			new BarcodeType(BCT_EAN128B, "EAN/UCC-128 B", EAN128B.class, STRING_BCT_EAN128B, HASH_EAN128B),
+			new BarcodeType(BCT_EAN128C, "EAN/UCC-128 C", EAN128C.class, STRING_BCT_EAN128C, HASH_EAN128C),
+			new BarcodeType(BCT_EAN128AUTO, "EAN/UCC-128 (Auto Switch)", EAN128Auto.class, STRING_BCT_EAN128AUTO, HASH_EAN128AUTO),
+			new BarcodeType(BCT_EAN128CCHECK10, "EAN/UCC-128 C (Check 10)", EAN128CCheck10.class, STRING_BCT_EAN128CCHECK10, HASH_EAN128CCHECK10),
+			new BarcodeType(BCT_EAN128CCHECK10AI2, "EAN-128C Check 10 AI 2", EAN128CCheck10AI2.class, STRING_BCT_EAN128CCHECK10AI2, HASH_EAN128CCHECK10AI2),
+			new BarcodeType(BCT_EAN128CCHECK10AI3, "EAN-128C Check 10 AI 3", EAN128CCheck10AI3.class, STRING_BCT_EAN128CCHECK10AI3, HASH_EAN128CCHECK10AI3),
+			new BarcodeType(BCT_EAN128CCHECK10AI4, "EAN-128C Check 10 AI 4", EAN128CCheck10AI4.class, STRING_BCT_EAN128CCHECK10AI4, HASH_EAN128CCHECK10AI4),
+			new BarcodeType(BCT_EAN8, "EAN-8/JAN-8", EAN8.class, STRING_BCT_EAN8, HASH_EAN8),
+			new BarcodeType(BCT_EAN8_2, "EAN-8 + 2", EAN8_2.class, STRING_BCT_EAN8_2, HASH_EAN8_2),
+			new BarcodeType(BCT_EAN8_5, "EAN-8 + 5", EAN8_5.class, STRING_BCT_EAN8_5, HASH_EAN8_5),
+			new BarcodeType(BCT_IDENTCODE, "Identcode (Deutsche Post/DHL)", Identcode.class, STRING_BCT_IDENTCODE, HASH_IDENTCODE),
+			new BarcodeType(BCT_INTERLEAVED2OF5, "Interleaved 2 of 5", ITF.class, STRING_BCT_INTERLEAVED2OF5,HASH_INTERLEAVED2OF5),
+			new BarcodeType(BCT_INTERLEAVED2OF5CHECK10, "Interleaved 2 of 5 (Check 10)", ITFMod10.class, STRING_BCT_INTERLEAVED2OF5CHECK10,HASH_INTERLEAVED2OF5CHECK10),
+			new BarcodeType(BCT_ISBN, "ISBN/Bookland EAN", ISBN.class, STRING_BCT_ISBN, HASH_ISBN),
+			new BarcodeType(BCT_ISBN_5, "ISBN/Bookland EAN + 5", ISBN_5.class, STRING_BCT_ISBN_5, HASH_ISBN_5),
+			new BarcodeType(BCT_ISSN, "ISSN", ISSN.class, STRING_BCT_ISSN, HASH_ISSN),
+			new BarcodeType(BCT_ISSN_2, "ISSN + 2", ISSN_2.class, STRING_BCT_ISSN_2, HASH_ISSN_2),
+			new BarcodeType(BCT_ITF14, "SCC-14/EAN-14/UCC-14 (ITF-14)", ITF14.class, STRING_BCT_ITF14, HASH_ITF14),
+			new BarcodeType(BCT_LEITCODE, "Leitcode (Deutsche Post/DHL)", Leitcode.class, STRING_BCT_LEITCODE, HASH_LEITCODE),
+			new BarcodeType(BCT_MSIPLESSEY, "MSI/Plessey", MSI.class, STRING_BCT_MSIPLESSEY, HASH_MSIPLESSEY),
+			new BarcodeType(BCT_MSIPLESSEYCHECK10, "MSI/Plessey (Check 10)", MsiCheck10.class, STRING_BCT_MSIPLESSEYCHECK10, HASH_MSIPLESSEYCHECK10),
+			new BarcodeType(BCT_MSIPLESSEYCHECK1010, "MSI/Plessey (Check 10-10)", MsiCheck1010.class, STRING_BCT_MSIPLESSEYCHECK1010, HASH_MSIPLESSEYCHECK1010),
+			new BarcodeType(BCT_MSIPLESSEYCHECK11, "MSI/Plessey (Check 11)", MsiCheck11.class, STRING_BCT_MSIPLESSEYCHECK11, HASH_MSIPLESSEYCHECK11),
+			new BarcodeType(BCT_MSIPLESSEYCHECK1110, "MSI/Plessey (Check 11-10)", MsiCheck1110.class, STRING_BCT_MSIPLESSEYCHECK1110, HASH_MSIPLESSEYCHECK1110),
+			new BarcodeType(BCT_POSTNET, STRING_BCT_POSTNET, Postnet.class, STRING_BCT_POSTNET, HASH_POSTNET),
+			new BarcodeType(BCT_PLANET, "PLANET", Planet.class, STRING_BCT_PLANET, HASH_PLANET),
+			new BarcodeType(BCT_ROYALMAIL, "RM4SCC (4-State, Royal Mail, Singapore Post)", RoyalMail.class, STRING_BCT_RM4SCC, HASH_RM4SCC),
+			new BarcodeType(BCT_RM4SCCNOCHECK, "RM4SCC w/o Check (Dutch Post)", RM4SCCNoCheck.class, STRING_BCT_RM4SCCNOCHECK, HASH_RM4SCCNOCHECK),
+			new BarcodeType(BCT_SSCC18, "SSCC-18", SSCC18.class, STRING_BCT_SSCC18, HASH_SSCC18),
+			new BarcodeType(BCT_TELEPEN, "Telepen", Telepen.class, STRING_BCT_TELEPEN, HASH_TELEPEN),
+			new BarcodeType(BCT_TELEPENNUMERIC, "Telepen Numeric", TelepenNumeric.class, STRING_BCT_TELEPENNUMERIC, HASH_TELEPENNUMERIC),
+			new BarcodeType(BCT_UPCA, "UPC-A", UPCA.class, STRING_BCT_UPCA, HASH_UPCA),
+			new BarcodeType(BCT_UPCA_2, "UPC-A + 2", UPCA_2.class, STRING_BCT_UPCA_2, HASH_UPCA_2),
+			new BarcodeType(BCT_UPCA_5, "UPC-A + 5", UPCA_5.class, STRING_BCT_UPCA_5, HASH_UPCA_5),
+			new BarcodeType(BCT_UPCE, "UPC-E", UPCE.class, STRING_BCT_UPCE, HASH_UPCE),
+			new BarcodeType(BCT_UPCE_2, "UPC-E + 2", UPCE_2.class, STRING_BCT_UPCE_2, HASH_UPCE_2),
+			new BarcodeType(BCT_UPCE_5, "UPC-E + 5", UPCE_5.class, STRING_BCT_UPCE_5, HASH_UPCE_5),
+			new BarcodeType(BCT_INTERLEAVED2OF5MOD10WT12, "Interleaved 2 of 5 (Mod 10; 12 Weighting)", ITFMod10Wt12.class, STRING_BCT_INTERLEAVED2OF5MOD10WT12,HASH_INTERLEAVED2OF5MOD10WT12),
+			new BarcodeType(BCT_INTERLEAVED2OF5MOD10WT21, "Interleaved 2 of 5 (Mod 10; 21 Weighting)", ITFMod10Wt21.class, STRING_BCT_INTERLEAVED2OF5MOD10WT21,HASH_INTERLEAVED2OF5MOD10WT21)
 	};
 
 
@@ -503,19 +443,6 @@ public class Barcode
 		// A fresh symbol replaces the old one. Data, margins and widths stored in the old symbol
 		// do not carry over, and setData must be called again.
 		_symbol = new BarcodeSymbol((BarcodeSpec)_barcodeTypes[i].getSpecClass().newInstance());
-	}
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// The checked exception is rethrown as an error because this is called from the static
-			// table initializer, which cannot throw checked exceptions.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 	// Expose Drawing APIs
 	public void draw(SimpleGraphics sg, SimpleRectangle rc)

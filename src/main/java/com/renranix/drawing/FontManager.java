@@ -10,8 +10,7 @@ public class FontManager {
     
     public static FontManager getFontManager() {
         if (_fontManager == null) {
-            // Lock on the class object, resolved once and cached in fontManagerClass.
-            synchronized (fontManagerClass==null ? fontManagerClass=classForName("com.renranix.drawing.FontManager") : fontManagerClass) {
+            synchronized (FontManager.class) {
                 if (_fontManager == null) {
                     _fontManager = new FontManager();
                 }
@@ -64,7 +63,7 @@ public class FontManager {
         // Array and each entry are created lazily under the same class lock, so one FontInfo
         // exists per spec.
         if (_fontInfos == null) {
-            synchronized (fontManagerClass==null ? fontManagerClass=classForName("com.renranix.drawing.FontManager") : fontManagerClass) {
+            synchronized (FontManager.class) {
                 if (_fontInfos == null) {
                     _fontInfos = new FontInfo[_fontSpecs.length];
                     for (int i = 0; i < _fontSpecs.length; i++) {
@@ -75,7 +74,7 @@ public class FontManager {
         }
 
         if (_fontInfos[fontIndex] == null) {
-            synchronized (fontManagerClass==null ? fontManagerClass=classForName("com.renranix.drawing.FontManager") : fontManagerClass) {
+            synchronized (FontManager.class) {
                 if (_fontInfos[fontIndex] == null) {
                     _fontInfos[fontIndex] = new FontInfoImpl(_fontSpecs[fontIndex]);
                 }
@@ -83,19 +82,5 @@ public class FontManager {
         }
 
         return _fontInfos[fontIndex];
-    }
-    
-    static Class fontManagerClass;
-    
-    /**
-     * A missing class is rethrown as an Error so callers need not handle a checked exception.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
