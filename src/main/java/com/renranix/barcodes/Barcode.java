@@ -376,8 +376,8 @@ public class Barcode
 
 		_font = _defaultFont;
 		_orientation = 0;
-		_textAlign = 1;
-		_addOnTextAlign = 0;
+		_textAlign = BarcodeTextPosition.below;
+		_addOnTextAlign = BarcodeTextPosition.above;
 		_horzAlign = 0;
 		_vertAlign = 0;
 		_stretchText = true;
@@ -389,7 +389,7 @@ public class Barcode
 		_clrBack = SimpleColor.white;
 		_clrFore = SimpleColor.black;
 		_bPixelAlign = true;
-		_checkCharShowMode = 0;	// auto
+		_checkCharShowMode = CheckCharShowMode.auto;
 
 		_extraText = _extraTextPrefix;
 		// -1 marks the position as unset until setExtraText or setExtraTextPosition assigns it.
@@ -547,7 +547,7 @@ public class Barcode
 			sg.setColor(clrOld);
 
 			// Draw the error message centered
-			BarcodePainter.drawAlignedChars(sg, errtxt.toCharArray(), 0, errtxt.length(), rc.x + rc.width / 2, rc.y + rc.height / 2, sg.getFontMetrics(), 68);
+			BarcodePainter.drawAlignedChars(sg, errtxt.toCharArray(), 0, errtxt.length(), rc.x + rc.width / 2, rc.y + rc.height / 2, sg.getFontMetrics(), BarcodePainter.TA_CENTER | BarcodePainter.TA_VCENTER);
 		}
 		else
 		{
@@ -560,7 +560,7 @@ public class Barcode
 
 				sg.setColor(clrOld);
 				// Draw the message centered
-				BarcodePainter.drawMultilineAlignedChars(sg, text.toCharArray(), 0, text.length(), rc.x + rc.width / 2, rc.y + rc.height / 2, sg.getFontMetrics(), 68, false);
+				BarcodePainter.drawMultilineAlignedChars(sg, text.toCharArray(), 0, text.length(), rc.x + rc.width / 2, rc.y + rc.height / 2, sg.getFontMetrics(), BarcodePainter.TA_CENTER | BarcodePainter.TA_VCENTER, false);
 			}
 			else
 			{
@@ -596,7 +596,7 @@ public class Barcode
 	 */
 	public char[] getActualAddOnData()
 	{
-		return _symbol.getAddOnText(1/*complete min width*/, 0 /*no flags*/);
+		return _symbol.getAddOnText(BarcodeSymbol.GETTEXT_CLEANUSERINPUT, 0);
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class Barcode
 	 */
 	public char[] getActualData()
 	{
-		return _symbol.getText(1/*complete min width*/, 0 /*no flags*/);
+		return _symbol.getText(BarcodeSymbol.GETTEXT_CLEANUSERINPUT, 0);
 	}
 
 	/**
@@ -765,7 +765,7 @@ public class Barcode
 	}
 	char[] getDefaultCaption(long drawingAttrs)
 	{
-		return _symbol.getText(2, drawingAttrs);
+		return _symbol.getText(BarcodeSymbol.GETTEXT_CAPTION, drawingAttrs);
 	}
 	/**
 	 *	Get the data that we will eventually display. It is highly recommended to only call this on a valid barcode (Call setData and test its return value for success).
@@ -857,38 +857,38 @@ public class Barcode
 		long attr = 0;
 
 		// Check char
-		if (_checkCharShowMode != 0)
+		if (_checkCharShowMode != CheckCharShowMode.auto)
 		{
-			if (_checkCharShowMode == 1)
+			if (_checkCharShowMode == CheckCharShowMode.show)
 				attr |= BDF_SHOWCHECKCHAR;
-			else if (_checkCharShowMode == 2)
+			else if (_checkCharShowMode == CheckCharShowMode.hide)
 				attr |= BDF_HIDECHECKCHAR;
 		}
 
 		// Put the caption at top
-		if (_textAlign == 0)
+		if (_textAlign == BarcodeTextPosition.above)
 		{
 			attr |= BDF_MAINTEXTATTOP;
 		}
-		else if (_textAlign == 1)
+		else if (_textAlign == BarcodeTextPosition.below)
 		{
 			attr |= BDF_MAINTEXTATBOTTOM;
 		}
-		else if (_textAlign == 2)
+		else if (_textAlign == BarcodeTextPosition.notShown)
 		{
 			attr |= BDF_HIDEMAINTEXT;
 		}
 
 		// Put the add on caption at top
-		if (_addOnTextAlign == 0)
+		if (_addOnTextAlign == BarcodeTextPosition.above)
 		{
 			attr |= BDF_ADDONTEXTATTOP;
 		}
-		else if (_addOnTextAlign == 1)
+		else if (_addOnTextAlign == BarcodeTextPosition.below)
 		{
 			attr |= BDF_ADDONTEXTATBOTTOM;
 		}
-		else if (_addOnTextAlign == 2)
+		else if (_addOnTextAlign == BarcodeTextPosition.notShown)
 		{
 			attr |= BDF_HIDEADDONTEXT;
 		}
@@ -1017,7 +1017,7 @@ public class Barcode
 	}
 	public char[] getFullData()
 	{
-		return _symbol.getText(0, 0);
+		return _symbol.getText(BarcodeSymbol.GETTEXT_FULLENCODED, 0);
 	}
 	public int getHorzAlign()
 	{
@@ -1118,7 +1118,7 @@ public class Barcode
 		if (_acOrigAddOnData != null)
 			return _acOrigAddOnData;
 		else if (bAcceptFallback)
-			return _symbol.getAddOnText(1 /*complete min width*/, 0 /*no flags*/);
+			return _symbol.getAddOnText(BarcodeSymbol.GETTEXT_CLEANUSERINPUT, 0);
 		else
 			return null;
 	}
@@ -2205,10 +2205,10 @@ public class Barcode
 					{
 						iWthInd = CharDef.BCSTRIPEWTHIND(d);
 						if (nNextX == -1) nNextX = _nmWth;
-						// With style bit 0x10000 every bar and space uses width slot 0, so all
+						// With BCS_1WIDTH2HEIGHTS every bar and space uses width slot 0, so all
 						// widths are uniform. The slot index read from the stripe is then kept
 						// only to mark the bar kind below.
-						if ((st & 0x10000) != 0)
+						if ((st & BarcodeSpec.BCS_1WIDTH2HEIGHTS) != 0)
 							_nmWth += _anmBarWidth[0];
 						else
 							_nmWth += _anmBarWidth[iWthInd];
@@ -2222,7 +2222,7 @@ public class Barcode
 						// so positions stay correct when the walk resumes at i - 1.
 						if (nNextX != -1) tmp_wth = _nmWth - nNextX;
 
-						if ((st & 0x10000) != 0)
+						if ((st & BarcodeSpec.BCS_1WIDTH2HEIGHTS) != 0)
 						{
 							_nmWth += _anmSpaceWidth[0];
 						}
@@ -2239,21 +2239,21 @@ public class Barcode
 						barstyle = _bars.getStyle();
 
 						// Height-modulated symbologies mark the bar kind in the style
-						if ((st & 0x10000) != 0)
+						if ((st & BarcodeSpec.BCS_1WIDTH2HEIGHTS) != 0)
 						{
 							if (getBarcodeType() == BCT_POSTNET || getBarcodeType() == BCT_PLANET)
 							{
 								if (iWthInd == 1)
-									barstyle |= 0x10;	// long bar
+									barstyle |= BEBN_LONGBARS;
 							}
 							else if (getBarcodeType() == BCT_ROYALMAIL || getBarcodeType() == BCT_RM4SCCNOCHECK)
 							{
 								if (iWthInd == 1)
-									barstyle |= 0x20;	// lower bar
+									barstyle |= BEBN_LOWERBARS;
 								else if (iWthInd == 2)
-									barstyle |= 0x40;	// higher bar
+									barstyle |= BEBN_HIGHERBARS;
 								else if (iWthInd == 3)
-									barstyle |= 0x10;	// full bar
+									barstyle |= BEBN_LONGBARS;
 							}
 						}
 						// Position and width are in modules, offset by the character's start, and

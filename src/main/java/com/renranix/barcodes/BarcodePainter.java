@@ -10,13 +10,13 @@ import com.renranix.drawing.SimpleShape;
 
 class BarcodePainter
 {
-	final static int TA_LEFT;
-	final static int TA_RIGHT;
-	final static int TA_CENTER;
-	final static int TA_TOP;
-	final static int TA_BASELINE;
-	final static int TA_BOTTOM;
-	final static int TA_VCENTER;
+	final static int TA_LEFT = 1;
+	final static int TA_RIGHT = 2;
+	final static int TA_CENTER = 4;
+	final static int TA_TOP = 8;
+	final static int TA_BASELINE = 16;
+	final static int TA_BOTTOM = 32;
+	final static int TA_VCENTER = 64;
 	
 	int _vyd;
 	int _vxUPM;
@@ -80,9 +80,9 @@ class BarcodePainter
 
 	protected void calcActualRect()
 	{
-		// With flag 0x20000 the scale is kept as the ratio width / module count (_vxUPM / _vxd)
+		// With BDF_NOPIXELALIGN the scale is kept as the ratio width / module count (_vxUPM / _vxd)
 		// instead of whole pixels per module, so bars fill the full width exactly.
-		if((_flags & 0x20000L) != 0)
+		if((_flags & Barcode.BDF_NOPIXELALIGN) != 0)
 		{
 			SimpleRectangle rcNeeded = new SimpleRectangle(_rectOrig);
 			_vxUPM = rcNeeded.width;
@@ -108,14 +108,13 @@ class BarcodePainter
 			_vyUPM++;
 		}
 		_vyd = 1;
-		// The spare width is then placed by flag 2 (right), flag 4 (centre), or by default on the
-		// left.
-		int nScaledWidth = (int)(_iModuleNum * _vxUPM / _vxd);
-		if((_flags & 2L) != 0)
+		// The spare width is then placed by BDF_RIGHT, BDF_CENTER, or by default on the left.
+		int nScaledWidth = _iModuleNum * _vxUPM / _vxd;
+		if((_flags & Barcode.BDF_RIGHT) != 0)
 		{
 			rcNeeded.setBounds(rcNeeded.x + rcNeeded.width - nScaledWidth, rcNeeded.y, nScaledWidth, rcNeeded.height);
 		}
-		else if((_flags & 4L) != 0)
+		else if((_flags & Barcode.BDF_CENTER) != 0)
 		{
 			rcNeeded.setBounds(rcNeeded.x + (rcNeeded.width - nScaledWidth) / 2, rcNeeded.y, nScaledWidth, rcNeeded.height);
 		}
@@ -123,20 +122,20 @@ class BarcodePainter
 		{
 			rcNeeded.setSize(nScaledWidth, rcNeeded.height);
 		}
-		// Flag 0x1000 scales the height by the same ratio as the width, e.g. height 100 with width
-		// 250 to 190 gives 76; flags 0x4000 and 0x8000 then push the rectangle to the bottom or
-		// centre.
-		if((_flags & 0x1000L) != 0)
+		// BDF_RETAINASPECTRATIO scales the height by the same ratio as the width, e.g. height 100
+		// with width 250 to 190 gives 76; BDF_BOTTOM and BDF_VCENTER then push the rectangle to the
+		// bottom or centre.
+		if((_flags & Barcode.BDF_RETAINASPECTRATIO) != 0)
 		{
 			// The product is done in long to avoid int overflow; the original width must be
 			// non-zero.
 			rcNeeded.setSize(rcNeeded.width, (int)((long)rcNeeded.height * rcNeeded.width / _rectOrig.width));
 			int nGap = _rectOrig.height - rcNeeded.height;
-			if((_flags & 0x4000L) != 0)
+			if((_flags & Barcode.BDF_BOTTOM) != 0)
 			{
 				rcNeeded.setLocation(rcNeeded.x, rcNeeded.y + nGap);
 			}
-			else if((_flags & 0x8000L) != 0)
+			else if((_flags & Barcode.BDF_VCENTER) != 0)
 			{
 				rcNeeded.setLocation(rcNeeded.x, rcNeeded.y + nGap / 2);
 			}
@@ -147,9 +146,10 @@ class BarcodePainter
 
 	/**
 	 * Turns the top and bottom margins and the text height into gaps, measured from the top and
-	 * bottom of _vrcActualRect2, for long bars, short bars, add-on bars and caption text. Flag
-	 * 0x20 puts text above the bars, 0x200 above and 0x10 omits split captions; 128 and 1024 are
-	 * set here to record where the add-on text and main text went.
+	 * bottom of _vrcActualRect2, for long bars, short bars, add-on bars and caption text.
+	 * BDF_HIDEMAINTEXT leaves no room for the caption, BDF_MAINTEXTATTOP puts it above and
+	 * BDF_UNIBARHEIGHT omits split captions; BDF_ADDONTEXTATTOP and BDF_MAINTEXTATBOTTOM are set
+	 * here to record where the add-on text and main text went.
 	 */
 	protected void calcPositions()
 	{
@@ -159,25 +159,25 @@ class BarcodePainter
 		// Without leading, three quarters of the descent is trimmed from the compact text height;
 		// with leading only a fifth, e.g. descent 5 gives 3 or 1.
 		int nTextHeight2 = _fm.getMaxAscent() + _fm.getDescent() - (_fm.getLeading() != 0 ? _fm.getDescent() * 3 / 4 : _fm.getDescent() / 5 );
-		int t = psSymbol.getMargin(2) * _iRef;
-		int b = psSymbol.getMargin(4) * _iRef;
+		int t = psSymbol.getMargin(BarcodeSymbol.GBM_TOP) * _iRef;
+		int b = psSymbol.getMargin(BarcodeSymbol.GBM_BOTTOM) * _iRef;
 		t = LMulDiv(t, _vyUPM, _vyd);
 		b = LMulDiv(b, _vyUPM, _vyd);
-		// Style 0x800 symbols print their caption in groups between guard bars, so short bars end
+		// BCS_2BARHEIGHTS symbols print their caption in groups between guard bars, so short bars end
 		// higher than long bars to leave room for the digits.
-		if((style & 0x800) != 0 && (_flags & 0x10L) == 0)
+		if((style & BarcodeSpec.BCS_2BARHEIGHTS) != 0 && (_flags & Barcode.BDF_UNIBARHEIGHT) == 0)
 		{
-			if((_flags & 0x20L) != 0)
+			if((_flags & Barcode.BDF_HIDEMAINTEXT) != 0)
 			{
 				_iLongBarBottomGap = b;
 				_iShortBarBottomGap = b + _fm.getMaxAscent() / 2;
 				_iTopGap = t;
-				if((_flags & 0x40L) != 0)
+				if((_flags & Barcode.BDF_HIDEADDONTEXT) != 0)
 				{
 					_iAddonBottomGap = _iLongBarBottomGap;
 					_iAddonTopGap = _iTopGap;
 				}
-				else if((_flags & 0x100L) != 0)
+				else if((_flags & Barcode.BDF_ADDONTEXTATBOTTOM) != 0)
 				{
 					_iAddonBottomGapForText = _iLongBarBottomGap;
 					_iAddonBottomGap = _iLongBarBottomGap + nTextHeight;
@@ -185,24 +185,24 @@ class BarcodePainter
 				}
 				else
 				{
-					_flags |= 128L;
+					_flags |= Barcode.BDF_ADDONTEXTATTOP;
 					_iAddonTopGapForText = _iTopGap;
 					_iAddonTopGap = _iAddonTopGapForText + nTextHeight;
 					_iAddonBottomGap = _iLongBarBottomGap;
 				}
 			}
-			else if((_flags & 0x200L) != 0)
+			else if((_flags & Barcode.BDF_MAINTEXTATTOP) != 0)
 			{
 				_iTopGapForText = t;
 				_iTopGap = _iTopGapForText + nTextHeight;
 				_iLongBarBottomGap = b;
 				_iShortBarBottomGap = _iLongBarBottomGap + _fm.getMaxAscent() - _fm.getAscent() / 2;
-				if((_flags & 0x40L) != 0)
+				if((_flags & Barcode.BDF_HIDEADDONTEXT) != 0)
 				{
 					_iAddonBottomGap = _iLongBarBottomGap;
 					_iAddonTopGap = _iTopGap;
 				}
-				else if((_flags & 0x100L) != 0)
+				else if((_flags & Barcode.BDF_ADDONTEXTATBOTTOM) != 0)
 				{
 					_iAddonBottomGapForText = _iLongBarBottomGap;
 					_iAddonBottomGap = _iAddonBottomGapForText + nTextHeight;
@@ -210,7 +210,7 @@ class BarcodePainter
 				}
 				else
 				{
-					_flags |= 128L;
+					_flags |= Barcode.BDF_ADDONTEXTATTOP;
 					_iAddonBottomGap = _iLongBarBottomGap;
 					_iAddonTopGapForText = _iTopGapForText;
 					_iAddonTopGap = _iTopGap;
@@ -218,7 +218,7 @@ class BarcodePainter
 			}
 			else
 			{
-				_flags |= 1024L;
+				_flags |= Barcode.BDF_MAINTEXTATBOTTOM;
 				_iBottomGapForText = b;
 				_iTopGap = t;
 				if(_barcode._acMsg != null)
@@ -231,12 +231,12 @@ class BarcodePainter
 					_iShortBarBottomGap = _iBottomGapForText + nTextHeight2;
 					_iLongBarBottomGap = _iShortBarBottomGap - nTextHeight2 / 2;
 				}
-				if((_flags & 0x40L) != 0)
+				if((_flags & Barcode.BDF_HIDEADDONTEXT) != 0)
 				{
 					_iAddonBottomGap = _iLongBarBottomGap;
 					_iAddonTopGap = _iTopGap;
 				}
-				else if((_flags & 0x100L) != 0)
+				else if((_flags & Barcode.BDF_ADDONTEXTATBOTTOM) != 0)
 				{
 					_iAddonBottomGapForText = _iBottomGapForText;
 					_iAddonBottomGap = _iShortBarBottomGap;
@@ -244,16 +244,16 @@ class BarcodePainter
 				}
 				else
 				{
-					_flags |= 128L;
+					_flags |= Barcode.BDF_ADDONTEXTATTOP;
 					_iAddonTopGapForText = _iTopGap;
 					_iAddonTopGap = _iAddonTopGapForText + nTextHeight;
 					_iAddonBottomGap = _iLongBarBottomGap;
 				}
 			}
 		}
-		else if((_flags & 0x20L) != 0)
+		else if((_flags & Barcode.BDF_HIDEMAINTEXT) != 0)
 		{
-			if((_flags & 0x40L) != 0)
+			if((_flags & Barcode.BDF_HIDEADDONTEXT) != 0)
 			{
 				_iAddonBottomGap = b;
 				_iAddonTopGap = t;
@@ -261,7 +261,7 @@ class BarcodePainter
 				_iShortBarBottomGap = b;
 				_iTopGap = t;
 			}
-			else if((_flags & 0x100L) != 0)
+			else if((_flags & Barcode.BDF_ADDONTEXTATBOTTOM) != 0)
 			{
 				_iAddonBottomGapForText = b;
 				_iAddonBottomGap = _iAddonBottomGapForText + nTextHeight;
@@ -272,7 +272,7 @@ class BarcodePainter
 			}
 			else
 			{
-				_flags |= 128L;
+				_flags |= Barcode.BDF_ADDONTEXTATTOP;
 				_iAddonTopGapForText = t;
 				_iAddonTopGap = _iAddonTopGapForText + nTextHeight;
 				_iAddonBottomGap = b;
@@ -281,9 +281,9 @@ class BarcodePainter
 				_iTopGap = _iAddonTopGapForText;
 			}
 		}
-		else if((_flags & 0x200L) != 0)
+		else if((_flags & Barcode.BDF_MAINTEXTATTOP) != 0)
 		{
-			if((_flags & 0x40L) != 0)
+			if((_flags & Barcode.BDF_HIDEADDONTEXT) != 0)
 			{
 				_iTopGapForText = t;
 				_iTopGap = _iTopGapForText + nTextHeight;
@@ -292,7 +292,7 @@ class BarcodePainter
 				_iAddonBottomGap = _iLongBarBottomGap;
 				_iAddonTopGap = _iTopGap;
 			}
-			else if((_flags & 0x100L) != 0)
+			else if((_flags & Barcode.BDF_ADDONTEXTATBOTTOM) != 0)
 			{
 				_iAddonBottomGapForText = b;
 				_iAddonBottomGap = _iAddonBottomGapForText + nTextHeight;
@@ -304,7 +304,7 @@ class BarcodePainter
 			}
 			else
 			{
-				_flags |= 128L;
+				_flags |= Barcode.BDF_ADDONTEXTATTOP;
 				_iTopGapForText = t;
 				_iTopGap = _iTopGapForText + nTextHeight;
 				_iLongBarBottomGap = b;
@@ -316,8 +316,8 @@ class BarcodePainter
 		}
 		else
 		{
-			_flags |= 1024L;
-			if((_flags & 0x40L) != 0)
+			_flags |= Barcode.BDF_MAINTEXTATBOTTOM;
+			if((_flags & Barcode.BDF_HIDEADDONTEXT) != 0)
 			{
 				_iBottomGapForText = b;
 				_iLongBarBottomGap = _iBottomGapForText + nTextHeight;
@@ -326,7 +326,7 @@ class BarcodePainter
 				_iAddonTopGap = _iTopGap;
 				_iAddonBottomGap = _iLongBarBottomGap;
 			}
-			else if((_flags & 0x100L) != 0)
+			else if((_flags & Barcode.BDF_ADDONTEXTATBOTTOM) != 0)
 			{
 				_iBottomGapForText = b;
 				_iLongBarBottomGap = _iBottomGapForText + nTextHeight;
@@ -338,7 +338,7 @@ class BarcodePainter
 			}
 			else
 			{
-				_flags |= 128L;
+				_flags |= Barcode.BDF_ADDONTEXTATTOP;
 				_iBottomGapForText = b;
 				_iLongBarBottomGap = _iBottomGapForText + nTextHeight;
 				_iShortBarBottomGap = _iLongBarBottomGap;
@@ -362,15 +362,15 @@ class BarcodePainter
 		prepareDC();
 		calcPositions();
 		// The clip is restored afterwards only when it was changed here.
-		if((_flags & 0x200000L) != 0 && (_flags & 0x10000L) == 0)
+		if((_flags & Barcode.BDF_CLIP) != 0 && (_flags & Barcode.BDF_CALCSIZEONLY) == 0)
 		{
 			rgnOld = _g.getClip();
 			_g.clipRect(_rectOrig.x, _rectOrig.y, _rectOrig.width, _rectOrig.height);
 		}
 		drawBars();
-		if((_flags & 0x10000L) == 0 && (_flags & 0x1000000L) == 0)
+		if((_flags & Barcode.BDF_CALCSIZEONLY) == 0 && (_flags & Barcode.BDF_DRAWBACKGROUNDONLY) == 0)
 		{
-			if((_flags & 0x800000L) != 0)
+			if((_flags & Barcode.BDF_DRAWTEXTONLY) != 0)
 			{
 				drawTextOnly();
 			}
@@ -430,7 +430,7 @@ class BarcodePainter
 			_g.setColor(_clrBack);
 			rc.setBounds(_vrcActualRect);
 			_g.fillRect(rc.x, rc.y, rc.width, rc.height);
-			if((_flags & 0x400000L) != 0)
+			if((_flags & Barcode.BDF_PAINTWHOLERECT) != 0)
 			{
 				rc.setBounds(_rectOrig);
 				_g.fillRect(rc.x, rc.y, rc.width, rc.height);
@@ -462,12 +462,12 @@ class BarcodePainter
 			int barStyle = bar.style;
 			int topGap = 0;
 			int bottomGap = 0;
-			if((barStyle & 8) != 0)
+			if((barStyle & Barcode.BEBN_ADDONBARS) != 0)
 			{
 				topGap = _iAddonTopGap;
 				bottomGap = _iAddonBottomGap;
 			}
-			else if((barStyle & 16) != 0)
+			else if((barStyle & Barcode.BEBN_LONGBARS) != 0)
 			{
 				topGap = _iTopGap;
 				bottomGap = _iLongBarBottomGap;
@@ -481,14 +481,14 @@ class BarcodePainter
 			rc.width = LMulDiv(cx, _vxUPM, _vxd);
 			rc.y = _vrcActualRect2.y + (_vyd > 0 ? topGap : -topGap);
 			rc.height = _vrcActualRect2.y + _vrcActualRect2.height - (_vyd > 0 ? bottomGap : -bottomGap) - rc.y;
-			if((style & 0x10000) != 0)
+			if((style & BarcodeSpec.BCS_1WIDTH2HEIGHTS) != 0)
 			{
 				int nDiff = 0;
-				if(_barcode.getBarcodeType() == 22 || _barcode.getBarcodeType() == 46)
+				if(_barcode.getBarcodeType() == Barcode.BCT_POSTNET || _barcode.getBarcodeType() == Barcode.BCT_PLANET)
 				{
 					// short bars keep only the lower 3/7 of the height
 					nDiff = rc.height * 3 / 7;
-					if((barStyle & 16) == 0)
+					if((barStyle & Barcode.BEBN_LONGBARS) == 0)
 					{
 						// Moves the top down by (height - nDiff) and cuts the height to nDiff, so
 						// the bottom edge stays fixed.
@@ -496,21 +496,21 @@ class BarcodePainter
 						rc.height -= rc.height - nDiff;
 					}
 				}
-				else if(_barcode.getBarcodeType() == 31 || _barcode.getBarcodeType() == 56)
+				else if(_barcode.getBarcodeType() == Barcode.BCT_ROYALMAIL || _barcode.getBarcodeType() == Barcode.BCT_RM4SCCNOCHECK)
 				{
-					// For types 31 and 56, nDiff is 8/21 of the bar height, e.g. 8 for a height of
+					// For RM4SCC, nDiff is 8/21 of the bar height, e.g. 8 for a height of
 					// 21.
 					nDiff = rc.height * 8 / 21;
-					if((barStyle & 16) == 0)
+					if((barStyle & Barcode.BEBN_LONGBARS) == 0)
 					{
-						// Style 32 trims only the top, style 64 only the bottom, and any other
+						// A lower bar loses only its top, a higher bar only its bottom, and any other
 						// short bar loses nDiff at both ends.
-						if((barStyle & 32) != 0)
+						if((barStyle & Barcode.BEBN_LOWERBARS) != 0)
 						{
 							rc.y += nDiff;
 							rc.height -= nDiff;
 						}
-						else if((barStyle & 64) != 0)
+						else if((barStyle & Barcode.BEBN_HIGHERBARS) != 0)
 						{
 							rc.height -= nDiff;
 						}
@@ -526,22 +526,22 @@ class BarcodePainter
 			{
 				_nMainBarStart = x;
 			}
-			if((barStyle & 8) == 0)
+			if((barStyle & Barcode.BEBN_ADDONBARS) == 0)
 			{
 				_nMainBarEnd = x + cx;
 			}
-			if((barStyle & 8) != 0 && _nAddOnStart == -1)
+			if((barStyle & Barcode.BEBN_ADDONBARS) != 0 && _nAddOnStart == -1)
 			{
 				_nAddOnStart = x;
 			}
-			if((barStyle & 8) != 0)
+			if((barStyle & Barcode.BEBN_ADDONBARS) != 0)
 			{
 				_nAddOnEnd = x + cx;
 			}
 			// A change from long to short bars closes the open long-bar run and opens the next
 			// short-bar run at the right edge of the previous bar; at most three long runs and two
 			// short runs are recorded.
-			if((nOldStyle & 16) != 0 && (barStyle & 16) == 0)
+			if((nOldStyle & Barcode.BEBN_LONGBARS) != 0 && (barStyle & Barcode.BEBN_LONGBARS) == 0)
 			{
 				if(_nLongBarStart1 != -1 && _nLongBarEnd1 == -1)
 				{
@@ -564,7 +564,7 @@ class BarcodePainter
 					_nShortBarStart2 = nX + nWidth;
 				}
 			}
-			else if((nOldStyle & 16) == 0 && (barStyle & 16) != 0)
+			else if((nOldStyle & Barcode.BEBN_LONGBARS) == 0 && (barStyle & Barcode.BEBN_LONGBARS) != 0)
 			{
 				if(_nShortBarStart1 != -1 && _nShortBarEnd1 == -1)
 				{
@@ -592,7 +592,7 @@ class BarcodePainter
 			nWidth = cx;
 			// Bars are only painted when no text-only or no-draw flag is set; the walk still runs
 			// so that the module positions used for text layout are always filled in.
-			if((_flags & 0x10000L) == 0 && (_flags & 0x800000L) == 0 && (_flags & 0x1000000L) == 0 && topGap + bottomGap < _vrcActualRect2.height)
+			if((_flags & Barcode.BDF_CALCSIZEONLY) == 0 && (_flags & Barcode.BDF_DRAWTEXTONLY) == 0 && (_flags & Barcode.BDF_DRAWBACKGROUNDONLY) == 0 && topGap + bottomGap < _vrcActualRect2.height)
 			{
 				_g.fillRect(rc.x, rc.y, rc.width, rc.height);
 			}
@@ -637,12 +637,12 @@ class BarcodePainter
 		_iCopyrightTextGap = 0;
 		switch(_barcode._extraTextPosition)
 		{
-			case 0:
+			case BarcodeExtraTextPosition.above:
 			{
 				_bCopyrightTextAbove = true;
 				break;
 			}
-			case 1:
+			case BarcodeExtraTextPosition.below:
 			{
 				_bCopyrightTextAbove = false;
 				break;
@@ -656,18 +656,19 @@ class BarcodePainter
 		_fontCopyright = null;
 		_fontOld = null;
 		_UPCSmallFont = null;
-		if((_barcode.getSymbol().getStyle() & 0x20000) != 0)
+		if((_barcode.getSymbol().getStyle() & BarcodeSpec.BCS_NOCAPTION) != 0)
 		{
-			_flags |= 0x20L;
+			_flags |= Barcode.BDF_HIDEMAINTEXT;
 		}
-		// Flags 128 and 1024 rule out 256 and 512, so contradictory placements cannot both hold.
-		if((_flags & 128L) != 0)
+		// BDF_ADDONTEXTATTOP and BDF_MAINTEXTATBOTTOM rule out BDF_ADDONTEXTATBOTTOM and
+		// BDF_MAINTEXTATTOP, so contradictory placements cannot both hold.
+		if((_flags & Barcode.BDF_ADDONTEXTATTOP) != 0)
 		{
-			_flags &= ~(256L);
+			_flags &= ~Barcode.BDF_ADDONTEXTATBOTTOM;
 		}
-		if((_flags & 1024L) != 0)
+		if((_flags & Barcode.BDF_MAINTEXTATBOTTOM) != 0)
 		{
-			_flags &= ~(512L);
+			_flags &= ~Barcode.BDF_MAINTEXTATTOP;
 		}
 		_iRef = _barcode.getBarTypeWidth(0);
 		_iModuleNum = _barcode.getModuleCount();
@@ -808,11 +809,11 @@ class BarcodePainter
 		char[] pszAddOnCaption = getAddOnCaption();
 		if(pszAddOnCaption != null)
 		{
-			if((_flags & 0x40L) == 0)
+			if((_flags & Barcode.BDF_HIDEADDONTEXT) == 0)
 			{
 				rc.x = _nAddOnStart;
 				rc.width = _nAddOnEnd - rc.x;
-				if((_flags & 128L) != 0)
+				if((_flags & Barcode.BDF_ADDONTEXTATTOP) != 0)
 				{
 					rc.y = _vrcActualRect2.y + (_vyd > 0 ? _iAddonTopGapForText : -_iAddonTopGapForText);
 					rc.height = _vrcActualRect2.y - rc.y + (_vyd > 0 ? _iAddonTopGap : -_iAddonTopGap);
@@ -823,7 +824,7 @@ class BarcodePainter
 					rc.height = _vrcActualRect2.y + _vrcActualRect2.height - rc.y - (_vyd > 0 ? _iAddonBottomGapForText : -_iAddonBottomGapForText);
 				}
 			}
-			if((_flags & 0x40000L) == 0L)
+			if((_flags & Barcode.BDF_NOSTRETCHTEXT) == 0L)
 			{
 				for(int i = 0; i < pszAddOnCaption.length; i++)
 				{
@@ -842,9 +843,9 @@ class BarcodePainter
 			}
 		}
 		char[] pszCaption = getCaption();
-		if((_flags & 0x20L) == 0)
+		if((_flags & Barcode.BDF_HIDEMAINTEXT) == 0)
 		{
-			if((style & 0x800) != 0 && (_flags & 0x10L) == 0 && (_flags & 0x200L) == 0 && _barcode._acMsg == null)
+			if((style & BarcodeSpec.BCS_2BARHEIGHTS) != 0 && (_flags & Barcode.BDF_UNIBARHEIGHT) == 0 && (_flags & Barcode.BDF_MAINTEXTATTOP) == 0 && _barcode._acMsg == null)
 			{
 				// leading digit, first and second half lengths per barcode type
 				int nDigit = 0;
@@ -858,40 +859,40 @@ class BarcodePainter
 					{
 						break;
 					}
-					case 1:
-					case 10:
-					case 11:
-					case 39:
-					case 40:
-					case 41:
-					case 42:
+					case Barcode.BCT_EAN13:
+					case Barcode.BCT_EAN13_2:
+					case Barcode.BCT_EAN13_5:
+					case Barcode.BCT_ISBN:
+					case Barcode.BCT_ISBN_5:
+					case Barcode.BCT_ISSN:
+					case Barcode.BCT_ISSN_2:
 					{
 						nDigit = 1;
 						nLen1 = 6;
 						nLen2 = 6;
 						break;
 					}
-					case 2:
-					case 12:
-					case 13:
+					case Barcode.BCT_EAN8:
+					case Barcode.BCT_EAN8_2:
+					case Barcode.BCT_EAN8_5:
 					{
 						nDigit = 0;
 						nLen1 = 4;
 						nLen2 = 4;
 						break;
 					}
-					case 3:
-					case 14:
-					case 15:
+					case Barcode.BCT_UPCA:
+					case Barcode.BCT_UPCA_2:
+					case Barcode.BCT_UPCA_5:
 					{
 						nDigit = 1;
 						nLen1 = 5;
 						nLen2 = 5;
 						break;
 					}
-					case 9:
-					case 16:
-					case 17:
+					case Barcode.BCT_UPCE:
+					case Barcode.BCT_UPCE_2:
+					case Barcode.BCT_UPCE_5:
 					{
 						nDigit = 1;
 						nLen1 = 6;
@@ -917,16 +918,16 @@ class BarcodePainter
 				}
 				switch(_barcode.getBarcodeType())
 				{
-					case 3:
-					case 9:
-					case 14:
-					case 15:
-					case 16:
-					case 17:
+					case Barcode.BCT_UPCA:
+					case Barcode.BCT_UPCE:
+					case Barcode.BCT_UPCA_2:
+					case Barcode.BCT_UPCA_5:
+					case Barcode.BCT_UPCE_2:
+					case Barcode.BCT_UPCE_5:
 					{
 						if(nDigit > 0 || pszCaption.length - nDigit - nLen1 - nLen2 > 0)
 						{
-							if((_flags & 0x800L) == 0 && _UPCSmallFont != null)
+							if((_flags & Barcode.BDF_NOUPCSMALLFONT) == 0 && _UPCSmallFont != null)
 							{
 								if(oldFont == null)
 								{
@@ -942,10 +943,10 @@ class BarcodePainter
 				boolean isWidthDouble = false;
 				switch(_barcode.getBarcodeType())
 				{
-				case 14:
-				case 15:
-				case 16:
-				case 17:
+				case Barcode.BCT_UPCA_2:
+				case Barcode.BCT_UPCA_5:
+				case Barcode.BCT_UPCE_2:
+				case Barcode.BCT_UPCE_5:
 				{
 					isWidthDouble = true;
 					break;
@@ -954,8 +955,8 @@ class BarcodePainter
 				if(nDigit > 0)
 				{
 					rc.x = _vrcActualRect2.x;
-					// The width is the scaled left margin; rc.x - rc.x is zero.
-					rc.width = rc.x - rc.x + LMulDiv(_barcode.getSymbol().getMargin(1) * _iRef, _vxUPM, _vxd);
+					// The width is the scaled left margin.
+					rc.width = LMulDiv(_barcode.getSymbol().getMargin(BarcodeSymbol.GBM_LEFT) * _iRef, _vxUPM, _vxd);
 					int x = rc.x;
 					int y = rc.y + rc.height;
 					drawAlignedChars(_g, pszCaption, 0, 1, x, y, fm, TA_LEFT | TA_BASELINE);
@@ -981,7 +982,7 @@ class BarcodePainter
 			{
 				rc.x = _nMainBarStart;
 				rc.width = _nMainBarEnd - rc.x;
-				if((_flags & 0x200L) != 0)
+				if((_flags & Barcode.BDF_MAINTEXTATTOP) != 0)
 				{
 					rc.y = _vrcActualRect2.y + _iTopGapForText;
 					rc.height = _vrcActualRect2.y - rc.y + _iTopGap;
@@ -991,7 +992,7 @@ class BarcodePainter
 					rc.y = _vrcActualRect2.y + _vrcActualRect2.height - _iLongBarBottomGap;
 					rc.height = _vrcActualRect2.y + _vrcActualRect2.height - rc.y - _iBottomGapForText;
 				}
-				if((_flags & 0x40000L) == 0)
+				if((_flags & Barcode.BDF_NOSTRETCHTEXT) == 0)
 				{
 					for(int i = 0; i < pszCaption.length; i++)
 					{
@@ -1049,7 +1050,7 @@ class BarcodePainter
 		{
 			return _barcode._acAddOnMsg;
 		}
-		return _barcode.getSymbol().getAddOnText(2, 0L);
+		return _barcode.getSymbol().getAddOnText(BarcodeSymbol.GETTEXT_CAPTION, 0L);
 	}
 	
 	protected char[] getCaption() 
@@ -1152,14 +1153,14 @@ class BarcodePainter
 			{
 				break;
 			}
-			case 3:
-			case 9:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
+			case Barcode.BCT_UPCA:
+			case Barcode.BCT_UPCE:
+			case Barcode.BCT_UPCA_2:
+			case Barcode.BCT_UPCA_5:
+			case Barcode.BCT_UPCE_2:
+			case Barcode.BCT_UPCE_5:
 			{
-				if((_flags & 0x800L) == 0 && (_flags & 0x20L) == 0)
+				if((_flags & Barcode.BDF_NOUPCSMALLFONT) == 0 && (_flags & Barcode.BDF_HIDEMAINTEXT) == 0)
 				{
 					bUseUPCSmallFont = true;
 				}
@@ -1176,15 +1177,4 @@ class BarcodePainter
 			prepareCopyright();
 		}
 	} 
-	
-	static 
-	{
-		TA_LEFT = 1;
-		TA_RIGHT = 2;
-		TA_CENTER = 4;
-		TA_TOP = 8;
-		TA_BASELINE = 16;
-		TA_BOTTOM = 32;
-		TA_VCENTER = 64;
-	}
 }

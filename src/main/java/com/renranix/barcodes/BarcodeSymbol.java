@@ -71,9 +71,9 @@ class BarcodeSymbol {
 	char[] getCheckchars() {
 		int nInd, nLen;
 		int nStyle = _spec.bdStyle;
-		// With style bit 0x4000 the last two characters are taken as check characters; text
+		// With BCS_2CHECKCHARS the last two characters are taken as check characters; text
 		// shorter than two gives null.
-		if ((nStyle & 0x4000) != 0) {
+		if ((nStyle & BarcodeSpec.BCS_2CHECKCHARS) != 0) {
 			if (_acText.length >= 2) {
 				nLen = 2;
 				nInd = _acText.length - 2;
@@ -83,7 +83,7 @@ class BarcodeSymbol {
 				nInd = 0;
 			}
 		}
-		else if ((nStyle & 0x200) != 0 && _acText.length >= 2) {
+		else if ((nStyle & BarcodeSpec.BCS_CHECKCHAR) != 0 && _acText.length >= 2) {
 			if ((nStyle & 0x800000) != 0)
 				nLen = 2;
 			else
@@ -179,7 +179,7 @@ class BarcodeSymbol {
 		int nLen = pAddText == null ? 0 : pAddText.length;
 		// Without add-on support only null or empty add-on text is accepted, and accepting it
 		// stores nothing.
-		if ((_spec.bdStyle & 0x400) == 0)
+		if ((_spec.bdStyle & BarcodeSpec.BCS_PATCHED) == 0)
 			return nLen == 0;
 		if (pAddText == null || nLen == 0)
 			return false;
@@ -195,11 +195,11 @@ class BarcodeSymbol {
 			if (i2 >= _spec.bdCharNum)
 				return false;
 		}
-		// Style2 bit 4 requires the exact add-on length bdTextLen2, and bit 1 requires an even
-		// length.
-		if ((_spec.bdStyle2 & 4) != 0 && nLen != _spec.bdTextLen2)
+		// In bdStyle2, BCS_FIXEDLENGTH requires the exact add-on length bdTextLen2, and
+		// BCS_INTERLEAVED an even length.
+		if ((_spec.bdStyle2 & BarcodeSpec.BCS_FIXEDLENGTH) != 0 && nLen != _spec.bdTextLen2)
 			return false;
-		if ((_spec.bdStyle2 & 1) != 0 && nLen % 2 != 0)
+		if ((_spec.bdStyle2 & BarcodeSpec.BCS_INTERLEAVED) != 0 && nLen % 2 != 0)
 			return false;
 		if (_acText2 == null || _acText2.length != nLen)
 			_acText2 = new char[nLen];
@@ -299,11 +299,11 @@ class BarcodeSymbol {
 			if (_acText == null || _acText.length == 0)
 				return false;
 			// When the style needs an add-on, nothing is drawn until add-on text has been set.
-			if ((_spec.bdStyle & 0x400) != 0 && (_acText2 == null || _acText2.length == 0))
+			if ((_spec.bdStyle & BarcodeSpec.BCS_PATCHED) != 0 && (_acText2 == null || _acText2.length == 0))
 				return false;
 			// Adds the gap between characters before every character but the first of a section,
 			// unless the style bits turn the gap off.
-			if (((!_bInAddOn && (_spec.bdStyle & 2) == 0) || (_bInAddOn && (_spec.bdStyle2 & 2) == 0))
+			if (((!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_CONTINUOUS) == 0) || (_bInAddOn && (_spec.bdStyle2 & BarcodeSpec.BCS_CONTINUOUS) == 0))
 				&& (_cPrevChars > 0 || _bPrevSpecialChar))
 				_nmPrev += _spec.bdInterCharExt;
 			CharDef actualCharDef = charDef;
@@ -315,23 +315,23 @@ class BarcodeSymbol {
 				nBarStyle = _calcState.barStyle;
 			} else {
 				if (!_bInAddOn) {
-					nBarStyle = 4;
+					nBarStyle = Bars.BGNB_MAINBARS;
 					if (_cPrevChars == 0 && !_bPrevSpecialChar)
-						nBarStyle |= 1;
+						nBarStyle |= Bars.BGNB_MAINBARFIRST;
 				}
 				else {
-					nBarStyle = 8;
+					nBarStyle = Bars.BGNB_ADDONBARS;
 					if (_cPrevChars == 0 && !_bPrevSpecialChar)
-						nBarStyle |= 2;
+						nBarStyle |= Bars.BGNB_ADDONFIRST;
 				}
 				// special characters are requested from the spec with negative indices
 				if (_cPrevChars == 0
-						&& ((!_bInAddOn && (_spec.bdStyle & 0x1000) != 0) || (_bInAddOn && (_spec.bdStyle2 & 0x1000) != 0))
+						&& ((!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_2STARTCHARS) != 0) || (_bInAddOn && (_spec.bdStyle2 & BarcodeSpec.BCS_2STARTCHARS) != 0))
 						&& _bPrevSpecialChar && !_bPrev2ndStartChar) {
 					if (!_bInAddOn) {
 						actualCharDef = _spec.calcCharDef(_spec.bdCharset, _spec.bdCharsetSel, _acText, -5);
-						if ((_spec.bdStyle & 0x800) != 0 && (_spec.bdLongBars & 1) != 0)
-							nBarStyle |= 0x10;
+						if ((_spec.bdStyle & BarcodeSpec.BCS_2BARHEIGHTS) != 0 && (_spec.bdLongBars & BarcodeSpec.BCLB_STARTCHAR) != 0)
+							nBarStyle |= Bars.BGNB_LONGBARS;
 					}
 					else
 						actualCharDef = _spec.calcCharDef2(_spec.bdCharset2, _spec.bdCharsetSel2, _acText2, -5);
@@ -339,41 +339,41 @@ class BarcodeSymbol {
 					_bPrev2ndStartChar = true;
 				}
 				else if (_cPrevChars == 0
-						&& ((!_bInAddOn && (_spec.bdStyle & 8) != 0) || (_bInAddOn && (_spec.bdStyle2 & 8) != 0))
+						&& ((!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_STARTCHAR) != 0) || (_bInAddOn && (_spec.bdStyle2 & BarcodeSpec.BCS_STARTCHAR) != 0))
 						&& !_bPrevSpecialChar) {
 					if (!_bInAddOn) {
 						actualCharDef = _spec.calcCharDef(_spec.bdCharset, _spec.bdCharsetSel, _acText, -1);
-						if ((_spec.bdStyle & 0x800) != 0 && (_spec.bdLongBars & 1) != 0)
-							nBarStyle |= 0x10;
+						if ((_spec.bdStyle & BarcodeSpec.BCS_2BARHEIGHTS) != 0 && (_spec.bdLongBars & BarcodeSpec.BCLB_STARTCHAR) != 0)
+							nBarStyle |= Bars.BGNB_LONGBARS;
 					}
 					else
 						actualCharDef = _spec.calcCharDef2(_spec.bdCharset2, _spec.bdCharsetSel2, _acText2, -1);
 					_bPrevSpecialChar = true;
 				}
-				else if (!_bInAddOn && (_spec.bdStyle & 0x20) != 0
+				else if (!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_CENTRALCHAR) != 0
 						&& _cPrevChars == _spec.bdCentralCharInd && !_bPrevSpecialChar) {
 					if (!_bInAddOn) {
 						actualCharDef = _spec.calcCharDef(_spec.bdCharset, _spec.bdCharsetSel, _acText, -2);
-						if ((_spec.bdStyle & 0x800) != 0 && (_spec.bdLongBars & 4) != 0)
-							nBarStyle |= 0x10;
+						if ((_spec.bdStyle & BarcodeSpec.BCS_2BARHEIGHTS) != 0 && (_spec.bdLongBars & BarcodeSpec.BCLB_CENTRALCHAR) != 0)
+							nBarStyle |= Bars.BGNB_LONGBARS;
 					}
 					else
 						actualCharDef = _spec.calcCharDef2(_spec.bdCharset2, _spec.bdCharsetSel2, _acText2, -2);
 					_bPrevSpecialChar = true;
 				}
-				else if (((!_bInAddOn && (_spec.bdStyle & 0x10) != 0 && _cPrevChars == _acText.length)
-						|| (_bInAddOn && (_spec.bdStyle2 & 0x10) != 0 && _cPrevChars == _acText2.length))
+				else if (((!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_STOPCHAR) != 0 && _cPrevChars == _acText.length)
+						|| (_bInAddOn && (_spec.bdStyle2 & BarcodeSpec.BCS_STOPCHAR) != 0 && _cPrevChars == _acText2.length))
 						&& !_bPrevSpecialChar) {
 					if (!_bInAddOn) {
 						actualCharDef = _spec.calcCharDef(_spec.bdCharset, _spec.bdCharsetSel, _acText, -3);
-						if ((_spec.bdStyle & 0x800) != 0 && (_spec.bdLongBars & 2) != 0)
-							nBarStyle |= 0x10;
+						if ((_spec.bdStyle & BarcodeSpec.BCS_2BARHEIGHTS) != 0 && (_spec.bdLongBars & BarcodeSpec.BCLB_STOPCHAR) != 0)
+							nBarStyle |= Bars.BGNB_LONGBARS;
 					}
 					else
 						actualCharDef = _spec.calcCharDef2(_spec.bdCharset2, _spec.bdCharsetSel2, _acText2, -3);
 					_bPrevSpecialChar = true;
 				}
-				else if (((!_bInAddOn && (_spec.bdStyle & 0x40) != 0) || (_bInAddOn && (_spec.bdStyle2 & 0x40) != 0))
+				else if (((!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_SEPCHAR) != 0) || (_bInAddOn && (_spec.bdStyle2 & BarcodeSpec.BCS_SEPCHAR) != 0))
 						&& !_bPrevSpecialChar
 						&& ((!_bInAddOn && _cPrevChars < _acText.length) || (_bInAddOn && _cPrevChars < _acText2.length))) {
 					if (!_bInAddOn)
@@ -383,8 +383,8 @@ class BarcodeSymbol {
 					_bPrevSpecialChar = true;
 				}
 				else if (((!_bInAddOn && _cPrevChars < _acText.length) || (_bInAddOn && _cPrevChars < _acText2.length))
-						&& ((!_bInAddOn && (_spec.bdStyle & 1) != 0)
-						|| (_bInAddOn && (_spec.bdStyle2 & 1) != 0))) {
+						&& ((!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_INTERLEAVED) != 0)
+						|| (_bInAddOn && (_spec.bdStyle2 & BarcodeSpec.BCS_INTERLEAVED) != 0))) {
 					// two characters interleaved: the second one drawn in the spaces
 					CharDef cd1, cd2;
 					if (!_bInAddOn) {
@@ -411,7 +411,7 @@ class BarcodeSymbol {
 					// Once the main text is used up, switch to the add-on section after the
 					// central margin, or end if there is no add-on.
 					if ((_bInAddOn || _cPrevChars >= _acText.length) && (!_bInAddOn || _cPrevChars >= _acText2.length)) {
-						if (!_bInAddOn && (_spec.bdStyle & 0x400) != 0) {
+						if (!_bInAddOn && (_spec.bdStyle & BarcodeSpec.BCS_PATCHED) != 0) {
 							_bInAddOn = true;
 							_cPrevChars = 0;
 							_bPrevSpecialChar = false;
@@ -434,14 +434,14 @@ class BarcodeSymbol {
 							j++;
 						}
 						if (_cPrevChars == 0 &&
-							(_spec.bdStyle & 0x800) != 0 &&
-							(_spec.bdLongBars & 8) != 0) {
-							nBarStyle |= 0x10;
+							(_spec.bdStyle & BarcodeSpec.BCS_2BARHEIGHTS) != 0 &&
+							(_spec.bdLongBars & BarcodeSpec.BCLB_FIRSTCHAR) != 0) {
+							nBarStyle |= Bars.BGNB_LONGBARS;
 						}
 						else if (j == _acText.length - 1 &&
-							(_spec.bdStyle & 0x800) != 0 &&
-							(_spec.bdLongBars & 0x10) != 0) {
-							nBarStyle |= 0x10;
+							(_spec.bdStyle & BarcodeSpec.BCS_2BARHEIGHTS) != 0 &&
+							(_spec.bdLongBars & BarcodeSpec.BCLB_LASTCHAR) != 0) {
+							nBarStyle |= Bars.BGNB_LONGBARS;
 						}
 					}
 					else {
@@ -468,17 +468,17 @@ class BarcodeSymbol {
 			}
 			int nPosStart = _nmPrev;
 			int nPosEnd = 0;
-			// With style bit 0x10000 every bar and space uses the first width entry, whatever
+			// With BCS_1WIDTH2HEIGHTS every bar and space uses the first width entry, whatever
 			// width index the stripe carries.
 			for (int i = 0; i < actualCharDef.BCGETNUMSTRIPE(); i++) {
 				int nStripe = actualCharDef.BCGETSTRIPE(i);
 				if (CharDef.BCSTRIPEISBAR(nStripe))
-					if ((_spec.bdStyle & 0x10000) != 0)
+					if ((_spec.bdStyle & BarcodeSpec.BCS_1WIDTH2HEIGHTS) != 0)
 						nPosEnd += _spec.bdBarExt[0];
 					else
 						nPosEnd += _spec.bdBarExt[CharDef.BCSTRIPEWTHIND(nStripe)];
 				else
-					if ((_spec.bdStyle & 0x10000) != 0)
+					if ((_spec.bdStyle & BarcodeSpec.BCS_1WIDTH2HEIGHTS) != 0)
 						nPosEnd += _spec.bdSpaceExt[0];
 					else
 						nPosEnd += _spec.bdSpaceExt[CharDef.BCSTRIPEWTHIND(nStripe)];

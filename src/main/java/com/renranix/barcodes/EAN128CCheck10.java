@@ -75,7 +75,7 @@ class EAN128CCheck10 extends EAN128C {
         int textLen;
         // With style bit 4 the length is fixed. The input may hold from bdTextLen - 2 to bdTextLen
         // chars, so both check chars can be left out, the outer one alone, or neither.
-        if ((bdStyle & 4) != 0) {
+        if ((bdStyle & BCS_FIXEDLENGTH) != 0) {
             textLen = bdTextLen;
             if (textUserLen > bdTextLen) {
                 return null;

@@ -253,7 +253,7 @@ class MSI extends BarcodeSpec {
 
         dataPadLen = dataLen;
 
-        if ((bdStyle & 0x200) != 0) {
+        if ((bdStyle & BCS_CHECKCHAR) != 0) {
             checkChar = calcCheckChar(data, dataLen);
             // A mod 11 value of 10 is written as the two digits "10", so it needs two slots.
             if (checkChar > '9') {
@@ -263,7 +263,7 @@ class MSI extends BarcodeSpec {
             }
         }
 
-        if ((bdStyle & 0x4000) != 0) {
+        if ((bdStyle & BCS_2CHECKCHARS) != 0) {
             dataPadLen += 1;
         }
 
@@ -274,7 +274,7 @@ class MSI extends BarcodeSpec {
             validatedData[i] = data[i];
         }
 
-        if ((bdStyle & 0x200) != 0) {
+        if ((bdStyle & BCS_CHECKCHAR) != 0) {
             // Set the first check digit.
             if (checkChar > '9') {
                 validatedData[i++] = '1';
@@ -286,7 +286,7 @@ class MSI extends BarcodeSpec {
 
         // The second check is computed from the raw data. MsiCheck1010 and MsiCheck1110 recompute
         // the first check inside calc2ndCheckChar.
-        if ((bdStyle & 0x4000) != 0) {
+        if ((bdStyle & BCS_2CHECKCHARS) != 0) {
             // Set the second check digit.
             validatedData[i++] = calc2ndCheckChar(data, dataLen);
         }
