@@ -81,10 +81,11 @@ abstract class BarcodeSpec
    * @param charset is the character sets.
    * @param charsetSel is the character set selection characters.
    * @param data is a pointer to the data buffer.
-   * @param dataLen is the length of the data available.
+   * @param pos is the index of the character in data, or -1, -2, -3, -4 or -5 for the start,
+   * central, stop, separator or second start character.
    * @return the calculated char def.
    */
-  abstract CharDef calcCharDef(CharDef charset[][], byte[] charsetSel, char[] data, int dataLen);
+  abstract CharDef calcCharDef(CharDef charset[][], byte[] charsetSel, char[] data, int pos);
 
   /**
    * Calculates a secondary char def for a barcode.
@@ -92,10 +93,11 @@ abstract class BarcodeSpec
    * @param charset is the character sets.
    * @param charsetSel is the character set selection characters.
    * @param data is a pointer to the data buffer.
-   * @param dataLen is the length of the data available.
+   * @param pos is the index of the character in data, or -1, -2, -3, -4 or -5 for the start,
+   * central, stop, separator or second start character.
    * @return the calculated char def or <code>null</code>.
    */
-  CharDef calcCharDef2(CharDef charset[][], byte[] charsetSel, char[] data, int dataLen)
+  CharDef calcCharDef2(CharDef charset[][], byte[] charsetSel, char[] data, int pos)
   {
     return null;
   }

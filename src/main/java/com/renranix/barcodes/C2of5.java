@@ -38,7 +38,7 @@ class C2of5 extends BarcodeSpec
 
 	C2of5()
 	{
-		bdType = 7;
+		bdType = Barcode.BCT_C2OF5;
 		bdTypeName = name;
 
 		bdStyle = 24;
@@ -81,7 +81,7 @@ class C2of5 extends BarcodeSpec
 		bdCharsetSel2 = null;
 	}
 
-	@Override CharDef calcCharDef(CharDef charset[][], byte bars[], char[] codes, int i)
+	@Override CharDef calcCharDef(CharDef charset[][], byte charsetSel[], char[] codes, int i)
 	{
 		char c;
 

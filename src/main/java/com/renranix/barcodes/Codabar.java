@@ -50,7 +50,7 @@ class Codabar extends BarcodeSpec
 
 	Codabar()
 	{
-		bdType = 5;
+		bdType = Barcode.BCT_CODABAR;
 		bdTypeName = name;
 
 		bdStyle = 0;
@@ -94,7 +94,7 @@ class Codabar extends BarcodeSpec
 		bdCharsetSel2 = null;
 	}
 
-	@Override CharDef calcCharDef(CharDef charset[][], byte bars[], char[] codes, int i)
+	@Override CharDef calcCharDef(CharDef charset[][], byte charsetSel[], char[] codes, int i)
 	{
 		// Codabar has no separate start/stop lookup; negative indices always return null here.
 		if (i < 0 || i >= codes.length)

@@ -48,7 +48,7 @@ class Code11 extends BarcodeSpec
 
 	Code11()
 	{
-		bdType = 43;
+		bdType = Barcode.BCT_CODE11;
 		bdTypeName = name;
 
 		bdStyle = 24;
@@ -92,7 +92,7 @@ class Code11 extends BarcodeSpec
 		bdCharsetSel2 = null;
 	}
 
-	@Override CharDef calcCharDef(CharDef charset[][], byte bars[], char[] codes, int i)
+	@Override CharDef calcCharDef(CharDef charset[][], byte charsetSel[], char[] codes, int i)
 	{
 		/*	Start and stop patterns
 		 */

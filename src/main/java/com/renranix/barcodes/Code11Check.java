@@ -6,7 +6,7 @@ class Code11Check extends Code11
 
 	Code11Check()
 	{
-		bdType = 44;
+		bdType = Barcode.BCT_CODE11CHECK;
 		bdTypeName = name;
 
 		bdStyle = 8728;

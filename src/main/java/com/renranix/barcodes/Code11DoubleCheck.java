@@ -6,7 +6,7 @@ class Code11DoubleCheck extends Code11Check
 
 	Code11DoubleCheck()
 	{
-		bdType = 45;
+		bdType = Barcode.BCT_CODE11DOUBLECHECK;
 		bdTypeName = name;
 
 		bdStyle = 25112;

@@ -7,7 +7,7 @@ class Code128A extends EAN128
 
 	Code128A()
 	{
-		bdType = 23;
+		bdType = Barcode.BCT_CODE128A;
 		bdTypeName = name;
 
 		bdStyle = 41754;
@@ -47,7 +47,7 @@ class Code128A extends EAN128
 		bdCharsetSel2 = null;
 	}
 
-	@Override CharDef calcCharDef(CharDef charset[][], byte bars[], char[] codes, int i)
+	@Override CharDef calcCharDef(CharDef charset[][], byte charsetSel[], char[] codes, int i)
 	{
 		// Index -5 has no pattern in this variant.
 		if (i == -5)

@@ -12,7 +12,7 @@ class Code128Auto extends EAN_Code128Auto
 	{
 		super();
 
-		bdType = 48;
+		bdType = Barcode.BCT_CODE128AUTO;
 		bdTypeName = name;
 	}
 }

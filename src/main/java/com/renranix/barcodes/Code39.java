@@ -34,7 +34,7 @@ class Code39 extends BarcodeSpec {
 
 	Code39()
 	{
-		bdType = 6;
+		bdType = Barcode.BCT_CODE39;
 		bdTypeName = name;
 		bdStyle = 24;
 		bdLongBars = 0;
@@ -107,12 +107,12 @@ class Code39 extends BarcodeSpec {
 		return cd;
 	}
 
-	@Override char[] filterGetText(char[] text, char[] textOpt, int type, long style) {
-		char[] t2 = super.filterGetText(text, textOpt, type, style);
+	@Override char[] filterGetText(char[] text, char[] originalText, int mode, long flags) {
+		char[] t2 = super.filterGetText(text, originalText, mode, flags);
 
-		// Adds '*' at both ends of the text only for type 2, with style bit 0x80000 set, and only
-		// for the plain and check variants (bdType 6 or 4).
-		if (type == 2 && (style&0x80000L) != 0 && (bdType == 6 || bdType == 4))
+		// Adds '*' at both ends of the caption only with BDF_SHOWCODE39STARTSTOP, and only for the
+		// plain and check variants.
+		if (mode == BarcodeSymbol.GETTEXT_CAPTION && (flags&Barcode.BDF_SHOWCODE39STARTSTOP) != 0 && (bdType == Barcode.BCT_CODE39 || bdType == Barcode.BCT_CODE39CHECK))
 		{
 			char[] buf = new char[t2.length+2];
 			buf[0] = buf[buf.length-1] = '*';

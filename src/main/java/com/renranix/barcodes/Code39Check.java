@@ -5,7 +5,7 @@ class Code39Check extends Code39 {
 
 	Code39Check()
 	{
-		bdType = 4;
+		bdType = Barcode.BCT_CODE39CHECK;
 		bdTypeName = name;
 		bdStyle = 8728;
 	}

@@ -5,13 +5,13 @@ class Code39CheckExtended extends Code39Check {
 
 	Code39CheckExtended()
 	{
-		bdType = 51;
+		bdType = Barcode.BCT_CODE39CHECKEXTENDED;
 		bdTypeName = name;
 		bdStyle = 41496;
 	}
 
-	@Override char[] filterGetText(char[] text, char[] textOpt, int type, long style) {
-		return ((type == 0) ? text : textOpt);
+	@Override char[] filterGetText(char[] text, char[] originalText, int mode, long flags) {
+		return ((mode == BarcodeSymbol.GETTEXT_FULLENCODED) ? text : originalText);
 	}
 
 	@Override

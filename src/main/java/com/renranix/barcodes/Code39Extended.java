@@ -25,13 +25,13 @@ class Code39Extended extends Code39 {
 
 	Code39Extended()
 	{
-		bdType = 50;
+		bdType = Barcode.BCT_CODE39EXTENDED;
 		bdTypeName = name;
 		bdStyle = 32792;
 	}
 
-	@Override char[] filterGetText(char[] text, char[] textOpt, int type, long style) {
-		return ((type == 0) ? text : textOpt);
+	@Override char[] filterGetText(char[] text, char[] originalText, int mode, long flags) {
+		return ((mode == BarcodeSymbol.GETTEXT_FULLENCODED) ? text : originalText);
 	}
 
 	@Override

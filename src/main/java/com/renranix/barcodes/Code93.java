@@ -41,7 +41,7 @@ class Code93 extends BarcodeSpec {
 
 	Code93()
 	{
-		bdType = 21;
+		bdType = Barcode.BCT_CODE93;
 		bdTypeName = name;
 		bdStyle = 25114;
 		bdLongBars = 0;

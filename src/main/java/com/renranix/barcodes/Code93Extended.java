@@ -43,13 +43,13 @@ class Code93Extended extends Code93 {
 
 	Code93Extended()
 	{
-		bdType = 49;
+		bdType = Barcode.BCT_CODE93EXTENDED;
 		bdTypeName = name;
 		bdStyle = 57882;
 	}
 
-	@Override char[] filterGetText(char[] text, char[] textOpt, int type, long style) {
-		return ((type == 0) ? text : textOpt);
+	@Override char[] filterGetText(char[] text, char[] originalText, int mode, long flags) {
+		return ((mode == BarcodeSymbol.GETTEXT_FULLENCODED) ? text : originalText);
 	}
 
 	@Override

@@ -591,7 +591,7 @@ abstract class EAN128 extends BarcodeSpec {
      * Checks that the first len chars can be encoded from the start set implied by bdType. Returns
      * null on the first failure, otherwise a copy with one extra trailing check character.
      */
-    char[] validateData(char[] checksum, int len) {
+    char[] validateData(char[] data, int len) {
         char[] result;
         int i,k;
         int g;
@@ -602,24 +602,24 @@ abstract class EAN128 extends BarcodeSpec {
         // starting charset depends on the barcode type
         switch(this.bdType)
         {
-            case 18:
-            case 23: {
+            case Barcode.BCT_EAN128A:
+            case Barcode.BCT_CODE128A: {
                 nowCharset = 0;
                 break;
             }
-            case 19:
-            case 24: {
+            case Barcode.BCT_EAN128B:
+            case Barcode.BCT_CODE128B: {
                 nowCharset = 1;
                 break;
             }
-            case 20:
-            case 25:
-            case 36:
-            case 37:
-            case 38:
-            case 53:
-            case 54:
-            case 55: {
+            case Barcode.BCT_EAN128C:
+            case Barcode.BCT_CODE128C:
+            case Barcode.BCT_EAN14:
+            case Barcode.BCT_EAN128CCHECK10:
+            case Barcode.BCT_SSCC18:
+            case Barcode.BCT_EAN128CCHECK10AI2:
+            case Barcode.BCT_EAN128CCHECK10AI3:
+            case Barcode.BCT_EAN128CCHECK10AI4: {
                 nowCharset = 2;
                 break;
             }
@@ -631,23 +631,23 @@ abstract class EAN128 extends BarcodeSpec {
 
             // k is -1 when the escape or digit sequence before i is invalid, and that falls
             // through to a null return below.
-            k = s_C128QueryCharSet(nowCharset, checksum, 0, len, i, tempLocation);
+            k = s_C128QueryCharSet(nowCharset, data, 0, len, i, tempLocation);
 
-            if((checksum[i]&0x80)!=0) {
+            if((data[i]&0x80)!=0) {
                 switch(k) {
                     case 0: {
                         // Set A accepts escaped control codes 0 to 31 and the escapes '`' to 'f'.
-                        if(!(((checksum[i]&(~0x80))>=0 && (checksum[i]&(~0x80))<=31) || (((checksum[i]&(~0x80))>='`')&&((checksum[i]&(~0x80))<='f')) )) return null;
+                        if(!(((data[i]&(~0x80))>=0 && (data[i]&(~0x80))<=31) || (((data[i]&(~0x80))>='`')&&((data[i]&(~0x80))<='f')) )) return null;
                         break;
                     }
                     case 1: {
                         // Set B accepts escaped 127 and the escapes '`' to 'f'.
-                        if(!(((checksum[i]&(~0x80))==127) || (((checksum[i]&(~0x80))>='`')&&((checksum[i]&(~0x80))<='f')) )) return null;
+                        if(!(((data[i]&(~0x80))==127) || (((data[i]&(~0x80))>='`')&&((data[i]&(~0x80))<='f')) )) return null;
                         break;
                     }
                     case 2: {
                         // Set C accepts only 'd', 'e' and 'f', and only on a pair boundary.
-                        if(!(((checksum[i]&(~0x80))>='d')&&((checksum[i]&(~0x80))<='f'))) return null;
+                        if(!(((data[i]&(~0x80))>='d')&&((data[i]&(~0x80))<='f'))) return null;
                         if(tempLocation.value!=0) return null;
                         break;
                     }
@@ -662,7 +662,7 @@ abstract class EAN128 extends BarcodeSpec {
                     // A plain char is valid only if it appears in the current set's 96 data slots.
                     // The value that is compared is the character column of that table.
                     for(g=0;g<96;g++) {
-                        if(checksum[i] == bdCharset[k][5+g]._BCGETCHARCODE()) break;
+                        if(data[i] == bdCharset[k][5+g]._BCGETCHARCODE()) break;
                     }
                     if(g>=96) return null;
                     break;
@@ -671,7 +671,7 @@ abstract class EAN128 extends BarcodeSpec {
                     // A digit that would start a pair at the last position leaves an odd digit
                     // count in set C, so the data is rejected.
                     if(tempLocation.value==0 && i==len-1) return null;
-                    if(checksum[i]<'0' || checksum[i]>'9') return null;
+                    if(data[i]<'0' || data[i]>'9') return null;
                     break;
                 }
                 default: return null;
@@ -681,8 +681,8 @@ abstract class EAN128 extends BarcodeSpec {
 
         // The check char is computed over the original len chars and placed after them.
         result = new char[len+1];
-        System.arraycopy(checksum, 0, result, 0, len);
-        result[len] = calcCheckChar(checksum, len);
+        System.arraycopy(data, 0, result, 0, len);
+        result[len] = calcCheckChar(data, len);
         return result;
     }
 }

@@ -5,7 +5,7 @@ class EAN128A extends EAN128 {
 
 	EAN128A()
 	{
-		bdType = 18;
+		bdType = Barcode.BCT_EAN128A;
 		bdTypeName = name;
 		bdStyle = 45850;
 		bdLongBars = 0;

@@ -6,7 +6,7 @@ class EAN128Auto extends EAN_Code128Auto {
 	EAN128Auto()
 	{
 		// Only the type and name change; everything else comes from EAN_Code128Auto.
-		bdType = 47;
+		bdType = Barcode.BCT_EAN128AUTO;
 		bdTypeName = name;
 	}
 }

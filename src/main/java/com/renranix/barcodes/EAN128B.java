@@ -5,7 +5,7 @@ class EAN128B extends EAN128 {
 
 	EAN128B()
 	{
-		bdType = 19;
+		bdType = Barcode.BCT_EAN128B;
 		bdTypeName = name;
 		bdStyle = 45850;
 		bdLongBars = 0;

@@ -5,7 +5,7 @@ class EAN128C extends EAN128 {
 
 	EAN128C()
 	{
-		bdType = 20;
+		bdType = Barcode.BCT_EAN128C;
 		bdTypeName = name;
 		bdStyle = 45850;
 		bdLongBars = 0;

@@ -7,7 +7,7 @@ class EAN128CCheck10 extends EAN128C {
     char[] _defaultAI;
 
     EAN128CCheck10( ) {
-        bdType = 37;
+        bdType = Barcode.BCT_EAN128CCHECK10;
         bdTypeName = name;
 
         bdStyle = 8434458;
@@ -28,25 +28,25 @@ class EAN128CCheck10 extends EAN128C {
 
     // Human-readable text shows the application identifier in parentheses
     @Override
-    char[ ] filterGetText(char[ ] _textd, char[ ] _textu, int unMode, long flags) {
-        // With unMode 2 and a nonzero AI length, the AI digits are wrapped in parentheses, and
+    char[ ] filterGetText(char[ ] text, char[ ] originalText, int mode, long flags) {
+        // For the caption and a nonzero AI length, the AI digits are wrapped in parentheses, and
         // everything after the AI except the last char is copied. For example, with _ccAI 2 and
-        // _textd "0112345678906X" (14 chars), the result is "(01)12345678906" (15 chars), so the
+        // text "0112345678906X" (14 chars), the result is "(01)12345678906" (15 chars), so the
         // output is one longer than the input.
-        if (unMode == 2 && _ccAI > 0) {
+        if (mode == BarcodeSymbol.GETTEXT_CAPTION && _ccAI > 0) {
             int i;
-            // The size is (_textd.length - 1) plus 2 for the parentheses. When the loop ends, i
+            // The size is (text.length - 1) plus 2 for the parentheses. When the loop ends, i
             // equals _ccAI, which is where the closing parenthesis goes.
-            char[ ] tb2 = new char[_textd.length - 1 - _ccAI + 2 + _ccAI];
+            char[ ] tb2 = new char[text.length - 1 - _ccAI + 2 + _ccAI];
             for (i = 0; i < _ccAI; i++) {
-                tb2[i + 1] = _textd[i];
+                tb2[i + 1] = text[i];
             }
             tb2[0] = '(';
             tb2[i + 1] = ')';
-            System.arraycopy(_textd, _ccAI, tb2, _ccAI + 2, (_textd.length - 1 - _ccAI));
+            System.arraycopy(text, _ccAI, tb2, _ccAI + 2, (text.length - 1 - _ccAI));
             return tb2;
         } else {
-            return super.filterGetText(_textd, _textu, unMode, flags);
+            return super.filterGetText(text, originalText, mode, flags);
         }
     }
 

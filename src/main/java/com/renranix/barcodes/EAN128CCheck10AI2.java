@@ -7,7 +7,7 @@ class EAN128CCheck10AI2 extends EAN128CCheck10 {
      * This variant has 11 chars of which a 2-digit AI comes first, with a default AI of "00".
      */
     EAN128CCheck10AI2( ) {
-        bdType = 53;
+        bdType = Barcode.BCT_EAN128CCHECK10AI2;
         bdTypeName = name;
 
         bdStyle = 8434458;

@@ -7,7 +7,7 @@ class EAN128CCheck10AI3 extends EAN128CCheck10 {
      * This variant has 11 chars of which a 3-digit AI comes first, with a default AI of "000".
      */
     EAN128CCheck10AI3( ) {
-        bdType = 54;
+        bdType = Barcode.BCT_EAN128CCHECK10AI3;
         bdTypeName = name;
 
         bdStyle = 8434458;

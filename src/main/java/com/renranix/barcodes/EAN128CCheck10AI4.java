@@ -7,7 +7,7 @@ class EAN128CCheck10AI4 extends EAN128CCheck10 {
      * This variant has 11 chars of which a 4-digit AI comes first, with a default AI of "0000".
      */
     EAN128CCheck10AI4( ) {
-        bdType = 55;
+        bdType = Barcode.BCT_EAN128CCHECK10AI4;
         bdTypeName = name;
 
         bdStyle = 8434458;

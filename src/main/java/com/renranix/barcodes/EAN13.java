@@ -8,7 +8,7 @@ class EAN13 extends BarcodeSpec {
      * gets no bars of its own, and the chars from index 7 on use set C.
      */
     EAN13( ) {
-        bdType = 1;
+        bdType = Barcode.BCT_EAN13;
         bdTypeName = name;
 
         bdStyle = 2878;

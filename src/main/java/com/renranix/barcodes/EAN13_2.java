@@ -8,7 +8,7 @@ class EAN13_2 extends BarcodeSpec {
      * selection table, and bdCentralMargin sets the gap between the main symbol and the add-on.
      */
     EAN13_2( ) {
-        bdType = 10;
+        bdType = Barcode.BCT_EAN13_2;
         bdTypeName = name;
 
         bdStyle = 3902;

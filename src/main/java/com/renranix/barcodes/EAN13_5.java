@@ -8,7 +8,7 @@ class EAN13_5 extends BarcodeSpec {
      * the 2-digit form, but parity is chosen through _add5_sel.
      */
     EAN13_5( ) {
-        bdType = 11;
+        bdType = Barcode.BCT_EAN13_5;
         bdTypeName = name;
 
         bdStyle = 3902;

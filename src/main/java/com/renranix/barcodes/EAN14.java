@@ -7,7 +7,7 @@ class EAN14 extends EAN128CCheck10 {
      * This type has 17 chars with a 2-digit AI that defaults to "01".
      */
     EAN14( ) {
-        bdType = 36;
+        bdType = Barcode.BCT_EAN14;
         bdTypeName = name;
 
         bdTextLen = 17;

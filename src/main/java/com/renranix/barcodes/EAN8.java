@@ -8,7 +8,7 @@ class EAN8 extends BarcodeSpec {
      * selection table is needed.
      */
     EAN8( ) {
-        bdType = 2;
+        bdType = Barcode.BCT_EAN8;
         bdTypeName = name;
 
         bdStyle = 2750;

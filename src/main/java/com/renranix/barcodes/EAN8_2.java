@@ -8,7 +8,7 @@ class EAN8_2 extends BarcodeSpec {
      * bdCentralMargin sets the gap before the add-on.
      */
     EAN8_2( ) {
-        bdType = 12;
+        bdType = Barcode.BCT_EAN8_2;
         bdTypeName = name;
 
         bdStyle = 3774;

@@ -8,7 +8,7 @@ class EAN8_5 extends BarcodeSpec {
      * bdCentralMargin sets the gap before the add-on.
      */
     EAN8_5( ) {
-        bdType = 13;
+        bdType = Barcode.BCT_EAN8_5;
         bdTypeName = name;
 
         bdStyle = 3774;

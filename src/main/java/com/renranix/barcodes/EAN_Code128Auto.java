@@ -52,10 +52,10 @@ abstract class EAN_Code128Auto extends EAN128 {
 	 In mode 1 the alternate data is returned unchanged, otherwise the
 	 superclass filter is applied.
 	 */
-	char[] filterGetText(char[] fullData, char[] altData, int mode, long vsep_set) {
-		// Mode 1 returns altData as passed, without the trace output.
-		if (mode == 1) return altData;
-		char[] rv = super.filterGetText(fullData, altData, mode, vsep_set);
+	char[] filterGetText(char[] fullData, char[] altData, int mode, long flags) {
+		// GETTEXT_CLEANUSERINPUT returns altData as passed, without the trace output.
+		if (mode == BarcodeSymbol.GETTEXT_CLEANUSERINPUT) return altData;
+		char[] rv = super.filterGetText(fullData, altData, mode, flags);
 		if (trace) {
 			StringBuffer sb = new StringBuffer();
 			for (int i = 0; i < fullData.length; i++) { sb.append(fullData[i]); sb.append(" ("); sb.append((int)fullData[i]); sb.append(") "); }
@@ -322,7 +322,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 	/** 
 	 Encode the data and return null if it cannot be encoded.
 	 */
-	char[] validateData(char[] data, int pos2) {
+	char[] validateData(char[] data, int dataLen) {
 		char[] rv = null;
 		char[] oldOrig = data;
 		IntRef pos = new IntRef(0), num = new IntRef(0), look_a = new IntRef(0), look_num_a = new IntRef(0), look_b = new IntRef(0), look_num_b = new IntRef(0);
@@ -331,8 +331,8 @@ abstract class EAN_Code128Auto extends EAN128 {
 		IntRef lookGoal = new IntRef(0);
 
 		// Worst case every input char needs a shift prefix (2 per char), plus start, optional
-		// FNC1, check char and slack; e.g. pos2=10 gives 25 slots.
-		int outSize = pos2*2 + 5;
+		// FNC1, check char and slack; e.g. dataLen=10 gives 25 slots.
+		int outSize = dataLen*2 + 5;
 		char[] full = new char[outSize];
 				
 		if (trace) {
@@ -346,21 +346,21 @@ abstract class EAN_Code128Auto extends EAN128 {
 		full[outpos.value++] = 0;	// first is entered by encoder depended on which type of data we have.
 		// Type 47 puts an FNC1-style marker right after the start char; the check char call below
 		// then skips it (start index 2, length reduced by one more).
-		if (bdType == 47) full[outpos.value++] = '\u00e6';
+		if (bdType == Barcode.BCT_EAN128AUTO) full[outpos.value++] = '\u00e6';
 
-		while (pos.value < pos2) {
+		while (pos.value < dataLen) {
 			if (s_C128_CHAR_CAT(oldOrig[pos.value]) == 0) 
 				return null;
 
-			if (trace) System.out.println("Current mode: " + debugModeName(curMode.value) + " pos: " + pos.value + "/" + pos2);
+			if (trace) System.out.println("Current mode: " + debugModeName(curMode.value) + " pos: " + pos.value + "/" + dataLen);
 			
 			if (curMode.value == 0 || curMode.value == C128_A || curMode.value == C128_B) {
-				num.value = s_C128LookAheadC(oldOrig, pos.value, pos2);
-				if (trace) System.out.println("Current mode: " + debugModeName(curMode.value) + " pos: " + pos.value + "/" + pos2 + " Lookahead C: " + num.value);
+				num.value = s_C128LookAheadC(oldOrig, pos.value, dataLen);
+				if (trace) System.out.println("Current mode: " + debugModeName(curMode.value) + " pos: " + pos.value + "/" + dataLen + " Lookahead C: " + num.value);
 				// A digit run that reaches the end always goes to C; an inner run goes to C only
 				// with 4 or more digits, so shorter runs stay in A/B.
 				if (num.value > 0) {			
-					if (pos.value+num.value == pos2) {
+					if (pos.value+num.value == dataLen) {
 						// Go to mode C and write what's left
 						if (!s_Ean128AutoEncodeC(curMode, oldOrig, pos, num.value, full, outpos, outSize)) return null;
 						if (trace) System.out.println("Encoded C thru EOT");
@@ -377,7 +377,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 				}
 			}
 			
-			s_C128LookAheadAB(oldOrig, pos.value, pos2, look_a, look_num_a, look_b, look_num_b);
+			s_C128LookAheadAB(oldOrig, pos.value, dataLen, look_a, look_num_a, look_b, look_num_b);
 			if (trace) System.out.println("Lookahead A B: " + look_a.value + " " + look_b.value);
 			if (curMode.value == 0 || curMode.value == C128_C) {
 				// From no set or C, A wins ties; lookahead counts minus shifted chars compare the
@@ -428,7 +428,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 
 		// Check char covers the data after the start char (and after the marker for type 47); the
 		// start set is read back from the start char in full[0].
-		full[outpos.value] = s_C128CheckChar(set, bdType == 47, full, (bdType == 47) ? 2 : 1, (bdType == 47) ? outpos.value - 2 : outpos.value - 1);
+		full[outpos.value] = s_C128CheckChar(set, bdType == Barcode.BCT_EAN128AUTO, full, (bdType == Barcode.BCT_EAN128AUTO) ? 2 : 1, (bdType == Barcode.BCT_EAN128AUTO) ? outpos.value - 2 : outpos.value - 1);
 		++outpos.value;
 		if (trace) System.out.println("Full encoded data len: " + outpos.value);
 

@@ -3,7 +3,7 @@ package com.renranix.barcodes;
 class ISBN extends EAN13 { 
 	//constructor
 	ISBN() {
-		bdType = 39; bdTypeName = name;
+		bdType = Barcode.BCT_ISBN; bdTypeName = name;
 	}
 	
 	static final String name = "ISBN/Bookland EAN"; 
@@ -13,14 +13,14 @@ class ISBN extends EAN13 {
 	/**
 	 This function removes the first 3 digits
 	 */
-	char[] filterGetText(char[] fullText, char[] altText, int mode, long vsep_set) {
-		char[] rv = super.filterGetText(fullText, altText, mode, vsep_set);
-		if (mode == 1) {
-			// Mode 1 removes the 978 prefix from the shown text; GetExternalTextLen subtracts the
-			// same 3.
-			char[] nertem = new char [rv.length - 3];
-			System.arraycopy(rv, 3, nertem, 0, rv.length - 3);
-			return nertem;
+	char[] filterGetText(char[] fullText, char[] altText, int mode, long flags) {
+		char[] rv = super.filterGetText(fullText, altText, mode, flags);
+		if (mode == BarcodeSymbol.GETTEXT_CLEANUSERINPUT) {
+			// GETTEXT_CLEANUSERINPUT removes the 978 prefix from the shown text; GetExternalTextLen
+			// subtracts the same 3.
+			char[] trimmed = new char [rv.length - 3];
+			System.arraycopy(rv, 3, trimmed, 0, rv.length - 3);
+			return trimmed;
 		}
 		return rv;
 	}

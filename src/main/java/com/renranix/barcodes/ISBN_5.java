@@ -3,7 +3,7 @@ package com.renranix.barcodes;
 class ISBN_5 extends EAN13_5 { 
 	//constructor
 	ISBN_5() {
-		bdType = 40; bdTypeName = name;
+		bdType = Barcode.BCT_ISBN_5; bdTypeName = name;
 	}
 	
 	static final String name = "ISBN/Bookland EAN + 5"; 
@@ -13,12 +13,12 @@ class ISBN_5 extends EAN13_5 {
 	/**
 	 This function removes the first 3 digits
 	 */
-	char[] filterGetText(char[] fullText, char[] altText, int mode, long vsep_set) {
-		char[] rv = super.filterGetText(fullText, altText, mode, vsep_set);
-		if (mode == 1) {
-			char[] nertem = new char [rv.length - 3];
-			System.arraycopy(rv, 3, nertem, 0, rv.length - 3);
-			return nertem;
+	char[] filterGetText(char[] fullText, char[] altText, int mode, long flags) {
+		char[] rv = super.filterGetText(fullText, altText, mode, flags);
+		if (mode == BarcodeSymbol.GETTEXT_CLEANUSERINPUT) {
+			char[] trimmed = new char [rv.length - 3];
+			System.arraycopy(rv, 3, trimmed, 0, rv.length - 3);
+			return trimmed;
 		}
 		return rv;
 	}

@@ -3,7 +3,7 @@ package com.renranix.barcodes;
 class ISSN extends EAN13 { 
 	//constructor
 	ISSN() {
-		bdType = 41; bdTypeName = name;
+		bdType = Barcode.BCT_ISSN; bdTypeName = name;
 	}
 	
 	static final String name = "ISSN"; 	
@@ -13,13 +13,14 @@ class ISSN extends EAN13 {
 	/**
 	 This function removes the first 3 digits and the last one
 	 */
-	char[] filterGetText(char[] fullText, char[] altText, int mode, long vsep_set) {
-		char[] rv = super.filterGetText(fullText, altText, mode, vsep_set);
-		if (mode == 1) {
-			// Mode 1 removes the 977 prefix and one trailing char from the shown text.
-			char[] nertem = new char [rv.length - 3 - 1];
-			System.arraycopy(rv, 3, nertem, 0, rv.length - 3 - 1);
-			return nertem;
+	char[] filterGetText(char[] fullText, char[] altText, int mode, long flags) {
+		char[] rv = super.filterGetText(fullText, altText, mode, flags);
+		if (mode == BarcodeSymbol.GETTEXT_CLEANUSERINPUT) {
+			// GETTEXT_CLEANUSERINPUT removes the 977 prefix and one trailing char from the shown
+			// text.
+			char[] trimmed = new char [rv.length - 3 - 1];
+			System.arraycopy(rv, 3, trimmed, 0, rv.length - 3 - 1);
+			return trimmed;
 		}
 		return rv;
 	}

@@ -3,7 +3,7 @@ package com.renranix.barcodes;
 class ISSN_2 extends EAN13_2 { 
 	//constructor
 	ISSN_2() {
-		bdType = 42; bdTypeName = name;
+		bdType = Barcode.BCT_ISSN_2; bdTypeName = name;
 	}
 	
 	static final String name = "ISSN + 2"; 	
@@ -13,12 +13,12 @@ class ISSN_2 extends EAN13_2 {
 	/**
 	 This function removes the first 3 digits and the last one
 	 */
-	char[] filterGetText(char[] fullText, char[] altText, int mode, long vsep_set) {
-		char[] rv = super.filterGetText(fullText, altText, mode, vsep_set);
-		if (mode == 1) {
-			char[] nertem = new char [rv.length - 3 - 1];
-			System.arraycopy(rv, 3, nertem, 0, rv.length - 3 - 1);
-			return nertem;
+	char[] filterGetText(char[] fullText, char[] altText, int mode, long flags) {
+		char[] rv = super.filterGetText(fullText, altText, mode, flags);
+		if (mode == BarcodeSymbol.GETTEXT_CLEANUSERINPUT) {
+			char[] trimmed = new char [rv.length - 3 - 1];
+			System.arraycopy(rv, 3, trimmed, 0, rv.length - 3 - 1);
+			return trimmed;
 		}
 		return rv;
 	}

@@ -26,7 +26,7 @@ class ITF extends BarcodeSpec {
     };
 
     ITF() {
-        bdType = 8;
+        bdType = Barcode.BCT_INTERLEAVED2OF5;
         bdTypeName = name;
         bdStyle = 27;
         bdLongBars = 0;
@@ -60,13 +60,13 @@ class ITF extends BarcodeSpec {
         return (1 | ((n & 1) << 1)) | ((4 | ((n & 2) << 2)) | ((16 | ((n & 4) << 3)) | ((64 | ((n & 8) << 4)) | (256 | ((n & 16) << 5)))));
     }
 
-    CharDef calcCharDef(CharDef[][] charset, byte[] data, char[] barcodeData, int idx) {
+    CharDef calcCharDef(CharDef[][] charset, byte[] charsetSel, char[] barcodeData, int idx) {
         char c;
 
         if (idx < 0 && idx >= -3) {
             return charset[0][-idx - 1];
         }
-        // Past the end of the data, or on a non-digit, the result is null.
+        // Past the end of the charsetSel, or on a non-digit, the result is null.
         if (idx >= barcodeData.length) {
             return null;
         }

@@ -8,7 +8,7 @@ class ITF14 extends ITF {
      * Runs after ITF(), so only these four fields differ from plain ITF.
      */
     ITF14() {
-        bdType = 33;
+        bdType = Barcode.BCT_ITF14;
         bdTypeName = name;
         bdStyle = 543;
         bdTextLen = 14;

@@ -8,7 +8,7 @@ class ITFMod10 extends ITF {
      * 539 is the base ITF style 27 plus 0x200. The check comes from ItfMod10CheckChar.
      */
     ITFMod10() {
-        bdType = 32;
+        bdType = Barcode.BCT_INTERLEAVED2OF5CHECK10;
         bdTypeName = name;
         bdStyle = 539;
     }

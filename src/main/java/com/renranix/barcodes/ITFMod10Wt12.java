@@ -5,7 +5,7 @@ class ITFMod10Wt12 extends ITF {
     static final String name = "Interleaved 2 of 5 (Mod 10; 12 Weighting)";
 
     ITFMod10Wt12() {
-        bdType = 2000;
+        bdType = Barcode.BCT_INTERLEAVED2OF5MOD10WT12;
         bdTypeName = name;
         bdStyle = 539;
     }

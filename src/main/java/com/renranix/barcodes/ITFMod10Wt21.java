@@ -5,7 +5,7 @@ class ITFMod10Wt21 extends ITF {
     static final String name = "Interleaved 2 of 5 (Mod 10; 21 Weighting)";
 
     ITFMod10Wt21() {
-        bdType = 2001;
+        bdType = Barcode.BCT_INTERLEAVED2OF5MOD10WT21;
         bdTypeName = name;
         bdStyle = 539;
     }

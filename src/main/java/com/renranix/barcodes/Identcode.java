@@ -5,7 +5,7 @@ class Identcode extends ITF {
     static final String name = "Identcode (Deutsche Post/DHL)";
 
     Identcode() {
-        bdType = 34;
+        bdType = Barcode.BCT_IDENTCODE;
         bdTypeName = name;
         bdStyle = 543;
         bdTextLen = 12;

@@ -5,7 +5,7 @@ class Leitcode extends ITF {
     static final String name = "Leitcode (Deutsche Post/DHL)";
 
     Leitcode() {
-        bdType = 35;
+        bdType = Barcode.BCT_LEITCODE;
         bdTypeName = name;
         bdStyle = 543;
         bdTextLen = 14;

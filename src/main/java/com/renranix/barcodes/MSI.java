@@ -25,7 +25,7 @@ class MSI extends BarcodeSpec {
     };
 
     MSI() {
-        bdType = 52;
+        bdType = Barcode.BCT_MSIPLESSEY;
         bdTypeName = name;
         bdStyle = 26;
         bdLongBars = 0;
@@ -210,7 +210,7 @@ class MSI extends BarcodeSpec {
         return val != 0 ? 12 : 6;
     }
 
-    CharDef calcCharDef(CharDef[][] charset, byte[] data, char[] barcodeData, int idx) {
+    CharDef calcCharDef(CharDef[][] charset, byte[] charsetSel, char[] barcodeData, int idx) {
         char c;
 
         if (idx < -3 || idx >= barcodeData.length) {

@@ -5,7 +5,7 @@ class MsiCheck1010 extends MSI {
     static final String name = "MSI/Plessey (Check 10-10)";
 
     MsiCheck1010() {
-        bdType = 27;
+        bdType = Barcode.BCT_MSIPLESSEYCHECK1010;
         bdTypeName = name;
         // 16922 = 26 + 0x200 + 0x4000, so validateData appends both check digits.
         bdStyle = 16922;

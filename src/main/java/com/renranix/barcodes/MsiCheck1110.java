@@ -5,7 +5,7 @@ class MsiCheck1110 extends MSI {
     static final String name = "MSI/Plessey (Check 11-10)";
 
     MsiCheck1110() {
-        bdType = 29;
+        bdType = Barcode.BCT_MSIPLESSEYCHECK1110;
         bdTypeName = name;
         // 16922 = 26 + 0x200 + 0x4000, so the mod 11 check and then the mod 10 check are appended.
         bdStyle = 16922;

@@ -29,7 +29,7 @@ class Planet extends Postnet {
      * Postnet() runs first, so only bdType, the name, bdTextLen and bdCharset are replaced here.
      */
     Planet() {
-        bdType = 46;
+        bdType = Barcode.BCT_PLANET;
         bdTypeName = name;
         bdTextLen = 12;
         // Planet uses its own character set in place of the Postnet one.

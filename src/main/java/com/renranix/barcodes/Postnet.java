@@ -40,7 +40,7 @@ class Postnet extends BarcodeSpec
 
 	Postnet()
 	{
-		bdType         = 22;
+		bdType         = Barcode.BCT_POSTNET;
 		bdTypeName     = name;
 		bdStyle        = 205338;
 

@@ -8,7 +8,7 @@ class RM4SCCNoCheck extends RoyalMail
 
 	RM4SCCNoCheck()
 	{
-		bdType     = 56;
+		bdType     = Barcode.BCT_RM4SCCNOCHECK;
 		bdTypeName = name ;
 		bdStyle    = 196634;
 	}

@@ -67,7 +67,7 @@ class RoyalMail extends BarcodeSpec
 
 	RoyalMail()
 	{
-		bdType         = 31 ;
+		bdType         = Barcode.BCT_ROYALMAIL ;
 		bdTypeName     = name ;
 		bdStyle        = 205338 ;
 

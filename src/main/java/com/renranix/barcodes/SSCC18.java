@@ -11,7 +11,7 @@ class SSCC18 extends EAN128CCheck10
 	 */
 	SSCC18()
 	{
-		bdType        = 38 ;
+		bdType        = Barcode.BCT_SSCC18 ;
 		bdTypeName    = name ;
 		bdStyle       = 8434462 ;
 		bdTextLen     = 21 ;

@@ -26,7 +26,7 @@ class Telepen extends BarcodeSpec
 
 	Telepen()
 	{
-		bdType         = 30 ;
+		bdType         = Barcode.BCT_TELEPEN ;
 		bdTypeName     = name ;
 		bdStyle        = 41498 ;
 

@@ -8,16 +8,16 @@ class TelepenNumeric extends Telepen
 
 	TelepenNumeric()
 	{
-		bdType     = 57 ;
+		bdType     = Barcode.BCT_TELEPENNUMERIC ;
 		bdTypeName = name ;
 	}
 
 	/**
 	 * Uses the raw digit text rather than the packed form when auto-update is on.
 	 */
-	char[] filterGetText(char id1[], char id2[], int autoUpdate, long updateMask)
+	char[] filterGetText(char text[], char originalText[], int mode, long flags)
 	{
-		return (autoUpdate==0) ? id1 : id2 ;
+		return (mode==BarcodeSymbol.GETTEXT_FULLENCODED) ? text : originalText ;
 	}
 
 	BarcodeDataTriplet getDefaultFullData() {

@@ -8,7 +8,7 @@ class UPCA extends BarcodeSpec {
 	static final String name = "UPC-A";
 	
 	UPCA() {
-		bdType = 3; // Type of the barcode
+		bdType = Barcode.BCT_UPCA; // Type of the barcode
 		bdTypeName = name;
 		bdStyle = 0xb3e; // Rendering style flags
 		bdLongBars = 31; // Long bar settings

@@ -7,7 +7,7 @@ class UPCA_2 extends BarcodeSpec {
 	static final String name = "UPC-A + 2";
 	
 	UPCA_2() {
-		bdType = 14; // Type of the barcode
+		bdType = Barcode.BCT_UPCA_2; // Type of the barcode
 		bdTypeName = name;
 		bdStyle = 0xf3e; // Rendering style flags
 		bdLongBars = 31; // Long bar settings

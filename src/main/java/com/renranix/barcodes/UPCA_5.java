@@ -8,7 +8,7 @@ class UPCA_5 extends BarcodeSpec {
 	static final String name = "UPC-A + 5";
 	
 	UPCA_5() {
-		bdType = 15; // Type of the barcode
+		bdType = Barcode.BCT_UPCA_5; // Type of the barcode
 		bdTypeName = name;
 		bdStyle = 0xf3e; // Rendering style flags
 		bdLongBars = 31; // Long bar settings

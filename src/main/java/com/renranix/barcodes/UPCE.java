@@ -29,7 +29,7 @@ class UPCE extends BarcodeSpec {
 	static final String name = "UPC-E";
 	
 	UPCE() {
-		bdType = 9; // Type of the barcode
+		bdType = Barcode.BCT_UPCE; // Type of the barcode
 		bdTypeName = name;
 		bdStyle = 0xa9e; // Rendering style flags
 		bdLongBars = 3; // Long bar settings

@@ -7,7 +7,7 @@ class UPCE_2 extends BarcodeSpec {
 	static final String name = "UPC-E + 2";
 	
 	UPCE_2() {
-		bdType = 16; // Type of the barcode
+		bdType = Barcode.BCT_UPCE_2; // Type of the barcode
 		bdTypeName = name;
 		bdStyle = 0xe9e; // Rendering style flags
 		bdLongBars = 3; // Long bar settings

@@ -7,7 +7,7 @@ class UPCE_5 extends BarcodeSpec {
 	static final String name = "UPC-E + 5";
 	
 	UPCE_5() {
-		bdType = 17; // Type of the barcode
+		bdType = Barcode.BCT_UPCE_5; // Type of the barcode
 		bdTypeName = name;
 		bdStyle = 0xe9e; // Rendering style flags
 		bdLongBars = 3; // Long bar settings
