@@ -1,3 +1,5 @@
+import com.renranix.barcodes.Barcode;
+
 /**
  * Definicions globals
  */
@@ -21,7 +23,7 @@ public interface ITGBC {
 	final static int BC_HTML = 1;
 
 	/** tipus de codificació de codi de barres */
-	final static int BC_TYPE = 20;
+	final static int BC_TYPE = Barcode.BCT_EAN128C;
 
 	/** longitud dels arguments de la línia de comandes */
 	final static int ARG_LENGTH = 3;

@@ -92,7 +92,7 @@ public class RunTGBC implements ITGBC{
     		String strFileName = strDir_ + "/" + strFile_;
     		// Any failure is printed by the catch below and not rethrown, so main still prints
     		// "Done!" even if no file was written.
-    		bc.saveSimpleImage(3, nWidth_, nHeight_, false, strFileName);
+    		bc.saveSimpleImage(Barcode.BARCODE_JPEG, nWidth_, nHeight_, false, strFileName);
     	} catch(Exception ex) {
     		ex.printStackTrace();
     	}
@@ -168,9 +168,8 @@ public class RunTGBC implements ITGBC{
     		String strFile = runTGBC.GetString(args, 'f', ITGBC.BC_FILE);
     		String strCodi = runTGBC.GetString(args, 'c', ITGBC.BC_CODE);
 
-    		// The literal is the same as BC_CODE, so the default code skips character conversion;
-    		// if BC_CODE changes, this test must change with it.
-    		if (!strCodi.equals("00000000000000")){
+    		// The default code skips character conversion.
+    		if (!strCodi.equals(ITGBC.BC_CODE)){
     			strCodi = Parse(strCodi);
     		}
 

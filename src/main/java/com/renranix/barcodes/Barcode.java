@@ -1090,16 +1090,16 @@ public class Barcode
 		// Orientation values outside 0..3 yield 0 degrees.
 		switch (this._orientation)
 		{
-		case 0:
+		case BarcodeOrientation.degrees0:
 			d = 0;
 			break;
-		case 1:
+		case BarcodeOrientation.degrees90:
 			d = 90;
 			break;
-		case 2:
+		case BarcodeOrientation.degrees180:
 			d = 180;
 			break;
-		case 3:
+		case BarcodeOrientation.degrees270:
 			d = 270;
 			break;
 		}
@@ -1386,8 +1386,8 @@ public class Barcode
 		{
 			switch (_orientation)
 			{
-			case 1:
-			case 3:
+			case BarcodeOrientation.degrees90:
+			case BarcodeOrientation.degrees270:
 				{
 					int tmp = width;
 					// Here x (times scale) is pixels per module and y is the bar length. For
@@ -1410,8 +1410,8 @@ public class Barcode
 			// Swap dims if the painter rotates the image 90 or 270 degrees 
 			switch (_orientation)
 			{
-			case 1:
-			case 3:
+			case BarcodeOrientation.degrees90:
+			case BarcodeOrientation.degrees270:
 				{
 					int tmp = width;
 					width = height;
@@ -1457,7 +1457,7 @@ public class Barcode
 		}
 
 		// Compute the dims after rotation.
-		if (_orientation == 0 || _orientation == 2)
+		if (_orientation == BarcodeOrientation.degrees0 || _orientation == BarcodeOrientation.degrees180)
 		{
 			imgwidth = width;
 			imgheight = height;
@@ -1472,12 +1472,12 @@ public class Barcode
 		SimpleGraphics sg = new SimpleGraphics(g);
 
 		// Apply rotation
-		if (_orientation != 0)
+		if (_orientation != BarcodeOrientation.degrees0)
 			sg.setTransform(AffineTransform.getRotateInstance((-Math.PI * _orientation / 2), imgwidth / 2, imgheight / 2));
 
 		// The actual rect for final rendering, before any rotation.
 		SimpleRectangle rc;
-		if (_orientation == 0 || _orientation == 2)
+		if (_orientation == BarcodeOrientation.degrees0 || _orientation == BarcodeOrientation.degrees180)
 			rc = new SimpleRectangle(0, 0, width, height);
 		else
 			rc = new SimpleRectangle(-(width - height) / 2, (width - height) / 2, width, height);
@@ -1512,8 +1512,8 @@ public class Barcode
 		{
 			switch (_orientation)
 			{
-			case 1:
-			case 3:
+			case BarcodeOrientation.degrees90:
+			case BarcodeOrientation.degrees270:
 				{
 					int tmp = width;
 					width = height * nModuleNum;
@@ -1530,8 +1530,8 @@ public class Barcode
 			// Swap dims if the painter rotates the image 90 or 270 degrees 
 			switch (_orientation)
 			{
-			case 1:
-			case 3:
+			case BarcodeOrientation.degrees90:
+			case BarcodeOrientation.degrees270:
 				{
 					int tmp = width;
 					width = height;
@@ -1577,12 +1577,12 @@ public class Barcode
 		sg.dispose();
 
 		// Rotate the bitmap.
-		if (_orientation != 0)
+		if (_orientation != BarcodeOrientation.degrees0)
 			bmpbits = SimpleGraphics.createRotatedBitmap(bmpbits, width, height, this.getOrientationDegrees());
 
 		// Compute the dims after rotation.
 		int imgwidth, imgheight;
-		if (_orientation == 0 || _orientation == 2)
+		if (_orientation == BarcodeOrientation.degrees0 || _orientation == BarcodeOrientation.degrees180)
 		{
 			imgwidth = width;
 			imgheight = height;

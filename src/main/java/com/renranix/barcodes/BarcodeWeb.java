@@ -501,8 +501,8 @@ public class BarcodeWeb {
             format = val.charAt(0) - '0';
             switch(format)
                 {
-                case 1:
-                case 3:
+                case Barcode.BARCODE_PNG:
+                case Barcode.BARCODE_JPEG:
                 return format;
 
                 default:
@@ -513,17 +513,17 @@ public class BarcodeWeb {
         val = val.toUpperCase();
         if (val.equals("JPEG"))
             {
-            return 3;
+            return Barcode.BARCODE_JPEG;
             }
         else
             {
             if (val.equals("PNG"))
                 {
-                return 1;
+                return Barcode.BARCODE_PNG;
                 }
             else
                 {
-                return 1;
+                return Barcode.BARCODE_PNG;
                 }
             }
         }
@@ -587,7 +587,7 @@ public class BarcodeWeb {
         {
         switch (format)
             {
-            case 3:
+            case Barcode.BARCODE_JPEG:
             return "JPEG";
 
             default:
@@ -605,9 +605,9 @@ public class BarcodeWeb {
         {
         switch (bc.getInvalidDataAction())
             {
-            case 0: return "displaynone";
-            case 1: return "displaytextonly";
-            case 2: return "displaydefaultbarcode";
+            case Barcode.IDA_DISPLAYNONE: return "displaynone";
+            case Barcode.IDA_DISPLAYTEXTONLY: return "displaytextonly";
+            case Barcode.IDA_DISPLAYDEFAULTBARCODE: return "displaydefaultbarcode";
             default: return "displayinvalid";
             }
         }
@@ -690,7 +690,7 @@ public class BarcodeWeb {
     render(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException
         {
-        int imageFormat = 1, barWidth = -1;
+        int imageFormat = Barcode.BARCODE_PNG, barWidth = -1;
         int defaultWidth = 1;
         boolean useBarWidth = true;
         int height = -1, defaultHeight = 40;
@@ -700,7 +700,7 @@ public class BarcodeWeb {
         int fontStyle = 0;
         String plainText = null;
         boolean simpleMode = true;
-        int barcodeType = 6;
+        int barcodeType = Barcode.BCT_CODE39;
         String textOnly = null;
         String license = null;
         int scale = 1;
@@ -744,7 +744,7 @@ public class BarcodeWeb {
 
         if (barcodeType == -1)
             {
-            barcodeType = 6;
+            barcodeType = Barcode.BCT_CODE39;
             textOnly = "Unsupported";
             }
 
@@ -966,8 +966,8 @@ public class BarcodeWeb {
                 // swap width and height for orientations rotated by 90 or 270 degrees
                 switch (bc.getOrientation())
                     {
-                    case 1:
-                    case 3:
+                    case BarcodeOrientation.degrees90:
+                    case BarcodeOrientation.degrees270:
                         {
                         int k2 = barWidth;
                         barWidth = height;
