@@ -126,9 +126,6 @@ public class SimpleGraphics {
 		if (_g != null)
 			_g.clipRect(x, y, width, height);
 		else {
-			int x2 = x + xOrigin;
-			int y2 = y + yOrigin;
-			
 			// Do nothing for now
 		}
 	}
@@ -208,9 +205,6 @@ public class SimpleGraphics {
 			_g.drawRect(x, y, width, height);
 		}
 		else {
-			int x2 = x + xOrigin;
-			int y2 = y + yOrigin;
-			
 			// Do nothing for now
 		}
 	}
@@ -342,12 +336,8 @@ public class SimpleGraphics {
 		// Invisible rectangle
 		if (x1 + fg.width - 1 < 0)
 			return;
-		// X origin offset of glyph bitmap
-		int sx1 = 0;
 		// Left-most pixel of glyph to draw
 		int x1c = (x1 < 0) ? 0 : x1;
-		if (x1 < 0)
-			sx1 = -x1;
 		// Right-most pixel of glyph to draw
 		int x2c = (x1 + fg.width- 1 > _width - 1) ? _width - 1 : x1 + fg.width - 1;		
 		
@@ -368,11 +358,9 @@ public class SimpleGraphics {
 
 		// Do the actual drawing
 		
-		// Position of left-most byte of top line to draw in the glyph bitmap
-		int bo1 = sy1 * fcbx;
-		// Each glyph row is fcbx bytes, so skipping sy1 clipped rows starts the copy that many
-		// rows down.
-		int sbo1 = bo1;
+		// Position of left-most byte of top line to draw in the glyph bitmap. Each glyph row is
+		// fcbx bytes, so skipping sy1 clipped rows starts the copy that many rows down.
+		int sbo1 = sy1 * fcbx;
 		// Position of left-most byte of top line to draw in the target bitmap
 		int sbo2 = y1c * _cbx;
 		
@@ -483,8 +471,8 @@ public class SimpleGraphics {
 		} 
 			
 		// Apply mask
-		by = (byte) (by & ~(byte) _startBits[tbs]);
-		by = (byte) (by & ~(byte) _endBits[tbe]);
+		by = (byte) (by & ~_startBits[tbs]);
+		by = (byte) (by & ~_endBits[tbe]);
 		by = (byte) (~by);
 		// Drawing only ever clears bits, so overlapping glyphs combine and never erase earlier
 		// ink.
