@@ -585,7 +585,7 @@ public class Barcode
 	 */
 	public BarEnumerator enumerateBars(int moduleWidth)
 	{
-		return new BarEnumerator1(moduleWidth);
+		return new SymbolBarEnumerator(moduleWidth);
 	}
 
 	/**
@@ -2133,9 +2133,9 @@ public class Barcode
 		}
 		return pixels;
 	}
-	class BarEnumerator1 implements BarEnumerator
+	class SymbolBarEnumerator implements BarEnumerator
 	{
-		BarEnumerator1(int iModuleWidth)
+		SymbolBarEnumerator(int iModuleWidth)
 		{
 			_iModuleWidth = iModuleWidth;
 			_more = false;
@@ -2161,7 +2161,7 @@ public class Barcode
 		int[] _anmBarWidth;
 		int[] _anmSpaceWidth;
 
-		public boolean nextBar(Bar o_rc)
+		public boolean nextBar(Bar bar)
 		{
 			int barstyle;
 			int st;
@@ -2259,7 +2259,7 @@ public class Barcode
 						// Position and width are in modules, offset by the character's start, and
 						// multiplied by the module width in pixels. For example, offset 10, run
 						// start 3, run width 2 and module width 2 give x = 26 and width 4.
-						o_rc.setAll((_bars.getOffset() + nNextX) * _iModuleWidth, tmp_wth * _iModuleWidth, barstyle);
+						bar.setAll((_bars.getOffset() + nNextX) * _iModuleWidth, tmp_wth * _iModuleWidth, barstyle);
 						_iBarInd = i - 1;
 						return true;
 					}

@@ -11,12 +11,12 @@ import java.io.OutputStream;
  */
 public interface ImageEncoder {
 
-    void encode(Image src, Color bgColor, Color textColor,
-                boolean withBackground, OutputStream os) throws Exception;
+    void encode(Image src, Color barColor, Color backColor,
+                boolean transparent, OutputStream os) throws Exception;
 
     void encode(byte[] src, int width, int height,
-                SimpleColor bgColor, SimpleColor textColor,
-                boolean withBackground, OutputStream os) throws Exception;
+                SimpleColor barColor, SimpleColor backColor,
+                boolean transparent, OutputStream os) throws Exception;
 
     boolean use2ColorSource();
 }

@@ -14,15 +14,15 @@ import java.io.OutputStream;
  */
 public class JpgEncoder implements ImageEncoder {
 
-    public void encode(Image src, Color bgColor, Color textColor, boolean withBackground, OutputStream os) {
+    public void encode(Image src, Color barColor, Color backColor, boolean transparent, OutputStream os) {
         JpegEncoder encoder = new JpegEncoder(src, 99, os);
         encoder.Compress();
     }
 
-    public void encode(byte[] src, int width, int height, SimpleColor bgColor, SimpleColor textColor, boolean withBackground, OutputStream os) {
+    public void encode(byte[] src, int width, int height, SimpleColor barColor, SimpleColor backColor, boolean transparent, OutputStream os) {
         JpegEncoder encoder = new JpegEncoder(
                 src, new SimpleDimension(width, height),
-                bgColor, textColor, 100,
+                barColor, backColor, 100,
                 os
         );
         encoder.Compress();
