@@ -80,13 +80,13 @@ public class BarcodeWeb {
 
         // image format
 
-        if (imageFormat != 1)
+        if (imageFormat != Barcode.BARCODE_PNG)
             {
             ht.put("ImageFormat", printImageFormat(imageFormat));
             }
 
         // orientation
-        if (bc.getOrientation() != 0)
+        if (bc.getOrientation() != BarcodeOrientation.degrees0)
             {
             ht.put("Orientation", BarcodeOrientation.toString(bc.getOrientation()));
             }
@@ -125,12 +125,12 @@ public class BarcodeWeb {
             }
 
         // TextPosition
-        if (bc.getTextAlign() != 1)
+        if (bc.getTextAlign() != BarcodeTextPosition.below)
             {
             ht.put("TextPosition", BarcodeTextPosition.toString(bc.getTextAlign()));
             }
         // AddOnTextPosition
-        if (bc.getAddOnTextAlign() != 0)
+        if (bc.getAddOnTextAlign() != BarcodeTextPosition.above)
             {
             ht.put("AddOnTextPosition", BarcodeTextPosition.toString(bc.getAddOnTextAlign()));
             }
@@ -178,13 +178,13 @@ public class BarcodeWeb {
             }
 
         // invalidDataAction
-        if (bc.getInvalidDataAction() != 3)
+        if (bc.getInvalidDataAction() != Barcode.IDA_DISPLAYINVALID)
             {
             ht.put("InvalidDataAction", printInvalidDataAction(bc));
             }
 
         // CheckCharShowMode
-        if (bc.getCheckCharShowMode() != 0)
+        if (bc.getCheckCharShowMode() != CheckCharShowMode.auto)
             {
             ht.put("CheckCharShowMode", CheckCharShowMode.toString(bc.getCheckCharShowMode()));
             }
@@ -193,7 +193,7 @@ public class BarcodeWeb {
         if (bc.getExtraText().length() > 0)
             {
             ht.put("ExtraText", URLEncoder.encode(bc.getExtraText()));
-            if (bc.getExtraTextPosition() != 0)
+            if (bc.getExtraTextPosition() != BarcodeExtraTextPosition.above)
                 {
                 ht.put("ExtraTextPosition", BarcodeExtraTextPosition.toString(bc.getExtraTextPosition()));
                 }

@@ -188,7 +188,7 @@ class Telepen extends BarcodeSpec
 		}
 		else
 			return null;
-		state.setAll(ch_ind, bit_ind, bit_state, 4);
+		state.setAll(ch_ind, bit_ind, bit_state, Bars.BGNB_MAINBARS);
 		return chardef ;
 	}
         boolean hasCalcCharDefSmart()
