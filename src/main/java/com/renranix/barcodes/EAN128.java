@@ -373,13 +373,13 @@ abstract class EAN128 extends BarcodeSpec {
      * from -1 to -5 picks table slot -i-1 of the current set, which holds the start, stop and
      * placeholder entries.
      */
-    static CharDef s_C128CharDef(int nowCharSet, CharDef[][] CharDefTable, char checksum[], int offset, int i) {
+    static CharDef s_C128CharDef(int nowCharSet, CharDef[][] CharDefTable, char data[], int offset, int i) {
         int j;
         CharDef tempCharDef;
         IntRef tempLocation = new IntRef();
 
         // Rejects anything below -5 or at or past the end of the data.
-        if(i<-5 || i>=checksum.length-offset) return null;
+        if(i<-5 || i>=data.length-offset) return null;
 
         if(i<0 && i>=-5) {
             return CharDefTable[nowCharSet][-i-1];
@@ -387,30 +387,30 @@ abstract class EAN128 extends BarcodeSpec {
 
         // The code set for position i depends on every escape and digit before it, so it is
         // recomputed from the start of the data.
-        j = s_C128QueryCharSet(nowCharSet, checksum, offset, checksum.length-offset, i, tempLocation);
+        j = s_C128QueryCharSet(nowCharSet, data, offset, data.length-offset, i, tempLocation);
         if(j==-1) return null;
 
         // A char with bit 7 set is an escape, read through s_C128EscapeValue, always in the set A
         // table. Example: 0x80|'f' is 102, so it reads slot 107.
-        if((checksum[offset+i]&0x80)!=0) {
-            tempCharDef = CharDefTable[0][5+s_C128EscapeValue(checksum[offset+i])];
+        if((data[offset+i]&0x80)!=0) {
+            tempCharDef = CharDefTable[0][5+s_C128EscapeValue(data[offset+i])];
             return tempCharDef;
         }
         switch(j) {
         case 0: {
             // In set A, control characters 0 to 31 take code values 64 to 95 and characters 32 to
             // 95 take 0 to 63. Anything above 95 has no set A code.
-            if (checksum[offset+i]<=31) {
-                tempCharDef = CharDefTable[0][5+checksum[offset+i]+64];
-            } else if (checksum[offset+i]<=95) {
-                tempCharDef = CharDefTable[0][5+checksum[offset+i]-32];
+            if (data[offset+i]<=31) {
+                tempCharDef = CharDefTable[0][5+data[offset+i]+64];
+            } else if (data[offset+i]<=95) {
+                tempCharDef = CharDefTable[0][5+data[offset+i]-32];
             } else return null;
             return tempCharDef;
         }
         case 1: {
             // Set B covers 32 to 127 as code values 0 to 95.
-            if(checksum[offset+i]<32 || checksum[offset+i]>127) return null;
-            tempCharDef = CharDefTable[1][5+checksum[offset+i]-32];
+            if(data[offset+i]<32 || data[offset+i]>127) return null;
+            tempCharDef = CharDefTable[1][5+data[offset+i]-32];
             return tempCharDef;
         }
 
@@ -418,9 +418,9 @@ abstract class EAN128 extends BarcodeSpec {
             // Only the first digit of a pair yields a pattern. The second digit is folded into it,
             // so it returns null here.
             if(tempLocation.value!=0) return null;
-            if(offset+i+1 == checksum.length-1) return null;
+            if(offset+i+1 == data.length-1) return null;
             // Example: the pair "42" gives 4*10+2 = 42, read from slot 47.
-            tempCharDef = CharDefTable[2][5+((checksum[offset+i]-'0')*10 + (checksum[offset+i+1]-'0'))];
+            tempCharDef = CharDefTable[2][5+((data[offset+i]-'0')*10 + (data[offset+i+1]-'0'))];
             return tempCharDef;
         }
         default: return null;
@@ -440,7 +440,7 @@ abstract class EAN128 extends BarcodeSpec {
      * Computes the modulo 103 check value over len chars starting at offset. The result is
      * returned as 128 plus the value.
      */
-    static char s_C128CheckChar(int nowCharSet, boolean useGS1Code, char checksum[], int offset, int len) {
+    static char s_C128CheckChar(int nowCharSet, boolean useGS1Code, char data[], int offset, int len) {
         int k, j, weight, result;
         IntRef tempLocation = new IntRef();
 
@@ -461,27 +461,27 @@ abstract class EAN128 extends BarcodeSpec {
 
         for(j=0;j<len;j++) {
             // Escapes add their code value, the same way s_C128CharDef reads them.
-            if((checksum[j+offset]&0x80)!=0) {
-                result += s_C128EscapeValue(checksum[j+offset]) * weight;
+            if((data[j+offset]&0x80)!=0) {
+                result += s_C128EscapeValue(data[j+offset]) * weight;
                 weight++;
                 continue;
             }
-            k = s_C128QueryCharSet(nowCharSet, checksum, offset, len, j, tempLocation);
+            k = s_C128QueryCharSet(nowCharSet, data, offset, len, j, tempLocation);
             if(k==0) {
-                if (checksum[j+offset]<=31) {
-                    result += (checksum[j+offset]+64) * weight;
-                } else if (checksum[j+offset]<=95) {
-                    result += (checksum[j+offset]-32) * weight;
+                if (data[j+offset]<=31) {
+                    result += (data[j+offset]+64) * weight;
+                } else if (data[j+offset]<=95) {
+                    result += (data[j+offset]-32) * weight;
                 }
                 weight++;
             } else if(k==1) {
-                result += (checksum[j+offset]-32) * weight;
+                result += (data[j+offset]-32) * weight;
                 weight++;
             } else if(k==2) {
                 // The second digit of a pair adds nothing and does not advance the weight, because
                 // its value was counted with the first digit.
                 if(tempLocation.value!=0) continue;
-                result += ((checksum[j+offset]-'0')*10 + (checksum[j+1+offset]-'0')) * weight;
+                result += ((data[j+offset]-'0')*10 + (data[j+1+offset]-'0')) * weight;
                 weight++;
             }
         }
@@ -496,7 +496,7 @@ abstract class EAN128 extends BarcodeSpec {
      * sequence is invalid. In set C, location is set to 1 when index is the second digit of a
      * pair, and to 0 otherwise.
      */
-    static int s_C128QueryCharSet(int baseCharSet, char[] checksum, int offset, int len, int index, IntRef location) {
+    static int s_C128QueryCharSet(int baseCharSet, char[] data, int offset, int len, int index, IntRef location) {
         int i, newCharSet;
 
         newCharSet = baseCharSet;
@@ -521,32 +521,32 @@ abstract class EAN128 extends BarcodeSpec {
             // character started or completed a pair.
             boolean dummy = decimalOrderFlag;
 
-            if((checksum[offset+i]&0x80)!=0) { // 重設字典狀態
+            if((data[offset+i]&0x80)!=0) { // 重設字典狀態
                 switch(baseCharSet) {
 
                     case 0: {// A charset
                         // Inside the escapes, 'b' is a one-character shift, 'c' switches to C, 'd'
                         // switches to B and 'e' switches to A. Switching to C always starts on a
                         // pair boundary.
-                        if((checksum[offset+i]&(~0x80))=='b') {
+                        if((data[offset+i]&(~0x80))=='b') {
                             newCharSet = 1;
                             shiftMode = true;
-                        } else if((checksum[offset+i]&(~0x80))=='c') {
+                        } else if((data[offset+i]&(~0x80))=='c') {
                             newCharSet = 2;
                             decimalOrderFlag = false;
-                        } else if((checksum[offset+i]&(~0x80))=='d') {
+                        } else if((data[offset+i]&(~0x80))=='d') {
                             newCharSet = 1;
                         }
                         break;
                     }
                     case 1: {// B charset
-                        if((checksum[offset+i]&(~0x80))=='b') {
+                        if((data[offset+i]&(~0x80))=='b') {
                             newCharSet = 0;
                             shiftMode = true;
-                        } else if((checksum[offset+i]&(~0x80))=='c') {
+                        } else if((data[offset+i]&(~0x80))=='c') {
                             newCharSet = 2;
                             decimalOrderFlag = false;
-                        } else if((checksum[offset+i]&(~0x80))=='e') {
+                        } else if((data[offset+i]&(~0x80))=='e') {
                             newCharSet = 0;
                         }
                         break;
@@ -554,11 +554,11 @@ abstract class EAN128 extends BarcodeSpec {
                     case 2: {// C charset
                         // An escape between the two digits of a pair is invalid.
                         if(dummy) return -1; // 第一碼如果是0~9，設為其他編碼就是錯誤的
-                        if((checksum[offset+i]&(~0x80))=='d') {
+                        if((data[offset+i]&(~0x80))=='d') {
                             newCharSet = 1;
-                        } else if((checksum[offset+i]&(~0x80))=='e') {
+                        } else if((data[offset+i]&(~0x80))=='e') {
                             newCharSet = 0;
-                        } else if((checksum[offset+i]&(~0x80))=='f') {
+                        } else if((data[offset+i]&(~0x80))=='f') {
                             // In set C, 'f' keeps set C and restarts pairing.
                             newCharSet = 2;
                             decimalOrderFlag = false;
@@ -571,7 +571,7 @@ abstract class EAN128 extends BarcodeSpec {
                     case 2: {
                         // In set C only digits are allowed, and each digit toggles between the
                         // first and second half of a pair.
-                        if(checksum[offset+i] < '0' || checksum[offset+i] > '9') return -1;
+                        if(data[offset+i] < '0' || data[offset+i] > '9') return -1;
                         decimalOrderFlag = !dummy;
                         break;
                     }
