@@ -527,7 +527,6 @@ public class Barcode
 	public void drawHelper(SimpleGraphics sg, SimpleRectangle rc, long attr, SimpleColor bkgnd, String text)
 	{
 		SimpleColor clrOld = sg.getColor();
-		sg.getFont();
 
 		String errtxt = null;
 

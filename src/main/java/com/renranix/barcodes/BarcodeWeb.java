@@ -100,7 +100,7 @@ public class BarcodeWeb {
         // scale
         if (scale > 1)
             {
-            ht.put("Scale", new Integer(scale).toString());
+            ht.put("Scale", Integer.toString(scale));
             }
 
         // strCaption
@@ -120,7 +120,7 @@ public class BarcodeWeb {
         if (!f.equals(bc._defaultFont))
             {
             ht.put("FontName", f.getName());
-            ht.put("FontSize", new Integer(f.getSize()).toString());
+            ht.put("FontSize", Integer.toString(f.getSize()));
             ht.put("FontStyle", fontStyleToString(f.getStyle()));
             }
 

@@ -23,7 +23,7 @@ abstract class EAN_Code128Auto extends EAN128 {
 	 */
 	CharDef calcCharDef(CharDef[][] charset, byte[] charSel, char[] fullText, int subChar) {
 		// select between A, B and C character sets
-		int charSet = fullText.length;
+		int charSet;
 		// The start char in fullText[0] gives the set: e7 gives A, e8 gives B, anything else gives
 		// C.
 		if (fullText[0] == '\u00e7') charSet = 0;
