@@ -60,9 +60,9 @@ class ISBN extends EAN13 {
 		if (j != 12) return null;
 		
 		if (rv.length == j) return rv;
-		char[] nertem = new char [j];
-		System.arraycopy(rv, 0, nertem, 0, nertem.length);
-		return nertem;
+		char[] trimmed = new char [j];
+		System.arraycopy(rv, 0, trimmed, 0, trimmed.length);
+		return trimmed;
 	}
 	
 	char[] validateData(char[] data, int dataLen) {

@@ -56,9 +56,9 @@ class ISSN extends EAN13 {
 		rv[j++] = '0'; rv[j++] = '0';
 		
 		if (rv.length == j) return rv;
-		char[] nertem = new char [j];
-		System.arraycopy(rv, 0, nertem, 0, nertem.length);
-		return nertem;
+		char[] trimmed = new char [j];
+		System.arraycopy(rv, 0, trimmed, 0, trimmed.length);
+		return trimmed;
 	}
 	
 	char[] validateData(char[] data, int dataLen) {
